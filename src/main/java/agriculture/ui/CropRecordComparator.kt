@@ -1,0 +1,8 @@
+package agriculture.ui
+
+import com.app.agriculture.CropRecord
+
+/**
+ * b is compared before a, so records come out newest first by createdAt.
+ */
+class CropRecordComparator : Comparator<CropRecord> {override fun compare(a: CropRecord, b: CropRecord): Int = e1.j0_2.r(b.createdAt, a.createdAt)}

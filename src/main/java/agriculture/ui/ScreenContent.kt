@@ -1,0 +1,13 @@
+package agriculture.ui
+
+import androidx.compose.runtime.Composable
+import com.app.agriculture.RecordActions
+
+@Composable
+private fun ScreenContent(
+        agriculture: RecordActions,
+        onAction: () -> Unit
+) {
+    // Both the record and the callback are handed to categoryCard without change.
+    categoryCard(agriculture, onAction)
+}

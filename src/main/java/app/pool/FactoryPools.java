@@ -1,0 +1,93 @@
+package app.pool;
+
+import android.util.Log;
+
+public final class FactoryPools {
+
+  /**
+   * Shared untyped instance; newPool casts it to each element type, which is harmless because
+   * reset ignores its argument.
+   */
+  public static final Resetter<Object> NO_OP_RESETTER = new Resetter<Object>() {
+    @Override
+    public void reset(Object object) {
+      // Do nothing.
+    }
+  };
+
+  @SuppressWarnings("unchecked")
+  public static <T extends Poolable> y2.d_2<T> newPool(int poolSize,
+      Factory<T> factory) {
+    // The pool of poolSize slots is wrapped so that empty takes fall back to factory and every
+    // return passes through the no-op resetter.
+    return new FactoryPool<>(new y2.e_2<T>(poolSize), factory, (Resetter<T>) NO_OP_RESETTER);
+  }
+
+  /**
+   * Wraps another pool: takes create on a miss, returns reset before storage, and Poolable objects
+   * carry an in-pool flag that both paths flip.
+   */
+  public static final class FactoryPool<T> implements y2.d_2<T> {
+    public final Factory<T> factory;
+    public final Resetter<T> resetter;
+    public final y2.d_2<T> dPool;
+
+    public FactoryPool(y2.d_2<T> dPool, Factory<T> factory,
+        Resetter<T> resetter) {
+      this.dPool = dPool;
+      this.factory = factory;
+      this.resetter = resetter;
+    }
+
+    @Override
+    public T b() {
+      // A null from the inner pool means it had nothing stored, so a fresh object is created
+      // instead.
+      T result = dPool.b();
+      if (result == null) {
+        result = factory.create();
+        // Checking the log level first avoids building the message string when verbose logging is
+        // off.
+        if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
+          Log.v("FactoryPools", "Created new " + result.getClass());
+        }
+      }
+      // The cast assumes every Poolable hands back a ReleasableImpl; any other Releasable subtype
+      // throws ClassCastException here.
+      if (result instanceof Poolable) {
+        // 取消放入到 pool 的状态 (当前对象被取走了 （现在对象状态改为不在 pool 中）)
+        ((Releasable.ReleasableImpl) ((Poolable) result).getReleasable()).released = false;
+      }
+      return result;
+    }
+
+    @Override
+    public boolean a(T instance) {
+      // The flag is set before reset and before the inner pool stores the object, so the object is
+      // already marked as pooled once it is visible in the pool.
+      if (instance instanceof Poolable) {
+        // 标记当前标记已经被 放入 到 pool 了 (现在对象的状态就是在 pool 中)
+        ((Releasable.ReleasableImpl) ((Poolable) instance).getReleasable()).released = true;
+      }
+      resetter.reset(instance);
+      // The inner pool's result is passed through; the flag stays true even if the inner pool
+      // refuses the object.
+      return dPool.a(instance);
+    }
+  }
+
+  public interface Poolable {
+
+    Releasable getReleasable();
+  }
+
+  public interface Factory<T> {
+
+    T create();
+  }
+
+  public interface Resetter<T> {
+
+    void reset(T object);
+  }
+}

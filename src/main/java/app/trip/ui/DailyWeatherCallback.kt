@@ -1,0 +1,22 @@
+package app.trip.ui
+
+import app.ui.WeatherInfoListener
+import com.p.a_b.http.WeatherBeanInfo
+
+internal class DailyWeatherCallback(
+    private val onLoaded: (List<WeatherBeanInfo.Weather7D>) -> Unit
+) : WeatherInfoListener {
+
+    /**
+     * A failed request reports an empty list so the caller is always called back.
+     */
+    override fun onFailure() {
+        onLoaded.invoke(emptyList())
+    }
+
+    override fun onSuccess(info: WeatherBeanInfo) {
+        val daily = info.daily
+        // A missing daily field is treated as no forecast days.
+        onLoaded.invoke(daily ?: emptyList())
+    }
+}

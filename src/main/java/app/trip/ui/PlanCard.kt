@@ -1,0 +1,32 @@
+package app.trip.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Card body showing a plan's waypoints as a horizontal scrolling row.
+ */
+internal class PlanCard(
+    private val waypoints: List<LongTripPoint>,
+    private val cities: Map<String, LongTripCityWeatherState>
+) : Function3<ColumnScope, Composer, Int, Unit> {
+
+    /**
+     * Row spans the card width; 14dp padding around the row and 10dp gaps between waypoints.
+     */
+    override fun invoke(scope: ColumnScope, composer: Composer, flags: Int) {
+        val modifier = Modifier.fillMaxWidth()
+        LazyRow(
+            modifier = modifier,
+            contentPadding = PaddingValues(14.dp),
+            horizontalArrangement = Arrangement.spacedBy(10.dp),
+            content = WaypointRowContent(waypoints, cities)
+        )
+    }
+}

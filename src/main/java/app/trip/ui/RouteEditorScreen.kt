@@ -1,0 +1,29 @@
+package app.trip.ui
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Thin wrapper that passes every argument unchanged to LongTripScreen.
+ */
+@Composable
+fun RouteEditorScreen(
+    waypoints: List<LongTripPlan>,
+    routeState: LongTripDraft,
+    cityMap: Map<String, LongTripCityWeatherState>,
+    onAddAction: () -> Unit,
+    onPointSelected: (CityItem, LongTripPoint) -> Unit,
+    onPointClick: (CityItem, Int) -> Unit,
+    onSaveAction: () -> Unit,
+    onPlanAction: (String) -> Unit,
+) {
+    LongTripScreen(
+        waypoints = waypoints,
+        routeState = routeState,
+        cityMap = cityMap,
+        onAddAction = onAddAction,
+        onPointSelected = onPointSelected,
+        onPointClick = onPointClick,
+        onSaveAction = onSaveAction,
+        onPlanAction = onPlanAction,
+    )
+}

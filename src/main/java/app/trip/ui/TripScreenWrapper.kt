@@ -1,0 +1,17 @@
+package app.trip.ui
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Calls DraftRouteSection with the reset callback as given, so no dialog state is cleared here.
+ */
+class TripScreenWrapper(
+    private val draft: LongTripDraft,
+    private val content: (CityItem, Int) -> Unit,
+    private val onReset: () -> Unit,
+) {
+    @Composable
+    operator fun invoke() {
+        DraftRouteSection(draft, content, onReset)
+    }
+}

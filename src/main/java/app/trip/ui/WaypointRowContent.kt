@@ -1,0 +1,23 @@
+package app.trip.ui
+
+import androidx.compose.foundation.lazy.LazyListScope
+
+/**
+ * Emits one lazy-row item per waypoint; cities supplies each waypoint's weather by name.
+ */
+internal class WaypointRowContent(
+    private val waypoints: List<LongTripPoint>,
+    private val cities: Map<String, LongTripCityWeatherState>
+) : Function1<LazyListScope, Unit> {
+
+    override fun invoke(it: LazyListScope) {
+        // Null key means items are keyed by position, so reordering waypoints rebuilds their
+        // content.
+        it.items(
+            waypoints.size,
+            null,
+            WaypointIndexLambda(waypoints),
+            WaypointItemsContent(waypoints, waypoints, cities)
+        )
+    }
+}

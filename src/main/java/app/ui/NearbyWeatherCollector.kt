@@ -1,0 +1,17 @@
+package app.ui
+
+import com.p.a_b.http.WeatherBeanInfo
+import com.p.app.NearbyFragment
+import kotlinx.coroutines.flow.FlowCollector
+
+class NearbyWeatherCollector (private val fragment: NearbyFragment) : FlowCollector<WeatherBeanInfo?> {
+    /**
+     * Null values are dropped, so the state keeps the last non-null weather value.
+     */
+    override suspend fun emit(value: WeatherBeanInfo?) {
+        value?.let {
+            fragment.loadingState.value = it
+            fragment.loadingState.value = it
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.p.app
+
+import callback.CityLocationListener
+import com.p.a_b.http.WeatherCityBean
+import json.JsonUtils
+
+class CityLocationCallback(private val callback: CityLocationListener) : WeatherApi.Listener {
+
+    override fun onError(code: Int, e: Exception) {
+        callback.onFailure()
+    }
+
+    override fun onSuccess(s: String) {
+        val locationBean = JsonUtils.fromJson(s, WeatherCityBean::class.java)
+        // An empty or missing location list produces no callback at all, neither success nor
+        // failure.
+        if (locationBean != null && locationBean.location != null && locationBean.location.size > 0) {
+            // Only the first matched location is delivered.
+            callback.onSuccess(locationBean.location[0])
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.p.app
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.ViewCompat
+import app.agreement.MultiActionClickListener
+import app.ui.PaddingInsetsListener
+import com.p.a_b.common.R
+import r6.g_2
+
+class YalhjActivity : AppCompatActivity() {
+
+    companion object {
+    const val DEFAULT_FLAG = 0
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_yalhj)
+
+      // The root view main gets the PADDING_YALHJ insets listener, so its padding follows the
+      // system bars.
+      val suda = findViewById<View>(R.id.main)
+      ViewCompat.setOnApplyWindowInsetsListener(suda, PaddingInsetsListener.PADDING_YALHJ)
+
+
+      val bar = g_2.o(this)
+      bar.t.l = true
+
+        bar.g()
+
+        // The value 4 passed to MultiActionClickListener selects this screen's back action.
+        findViewById<ImageView>(R.id.ei_back).setOnClickListener(MultiActionClickListener(this@YalhjActivity, 4))
+    }
+}

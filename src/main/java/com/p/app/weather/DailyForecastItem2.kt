@@ -1,0 +1,35 @@
+package com.p.app.weather
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.key
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.p.a_b.http.WeatherBeanInfo.Weather7D
+
+class DailyForecastItem2(
+    private val renderer: WeatherSettingFragment,
+    private val dayState: State<Weather7D>
+) : Function3<LazyItemScope, Composer, Int, Unit> {
+
+    @Composable
+    override fun invoke(item: LazyItemScope, composer: Composer, unused: Int) {
+        // The card is keyed by the day's max temperature and day text
+        key(
+            "${WeatherSettingFragment.weatherOf(dayState)?.tempMax}" +
+                "${WeatherSettingFragment.weatherOf(dayState)?.textDay}"
+        ) {
+            // The key block makes the card's identity follow that text, so a changed forecast gets
+            // a fresh card instead of reusing remembered state.
+            renderer.WeatherCard(
+                data = WeatherSettingFragment.weatherOf(dayState)
+            )
+        }
+        // Spacer sits outside the key, so it stays put when the card is recreated.
+        Spacer(modifier = Modifier.height(20.dp))
+    }
+}

@@ -1,0 +1,26 @@
+package com.p.app.weather
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
+import app.statusbar.StatusBarConfig
+
+class MoodListActivity : ComponentActivity() {
+    
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Light status bar mode is set before init() so the settings are in place when it applies
+        // them.
+        val statusBar = StatusBarConfig.with(this)
+        statusBar.params.isLightStatusBar = true
+        statusBar.setLightMode(true,0.2f)
+        statusBar.init()
+
+        setContent {
+            // remember keeps a single CloseActivityAction across recompositions rather than making
+            // a new one each time.
+            MoodRecordScreen(remember(this) { CloseActivityAction(this) })
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.p.app.weather
+
+/**
+ * collect suspends until the flow ends or the calling coroutine is cancelled.
+ */
+suspend fun WeatherSettingFragment.WeatherInitDataCoroutine() {
+    travelViewModel.weatherInfoFlow.collect(WeatherInfoCollector(this))
+}

@@ -1,0 +1,81 @@
+package com.ralrobex.toos.databinding;
+
+import a9.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.shninet.yunlantuguanweather.R;
+
+import x3.ViewBinding;
+
+/**
+ * Binds this layout's root LinearLayout and its single required TextView tvText. Instances come
+ * only from bind.
+ */
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCkueij9ActivityOipded3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCkueij9ActivityOipded3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCkueij9ActivityOipded3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCkueij9ActivityOipded3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so that bind always receives the layout's own root, not
+    // the parent. Attaching happens separately below.
+    View root = inflater.inflate(R.layout.lcodefengyzn_com_shenzxcmh_fengyunzhinuan_lcodefengyzn_ckueij9_activity_oipded3, parent, false);
+    if (attachToParent) {
+      // Passing attachToParent true with a null parent throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCkueij9ActivityOipded3Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) b_2.k(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCkueij9ActivityOipded3Binding((LinearLayout) rootView, tvText);
+    }
+    // id still holds the ID whose lookup failed, so the message names the missing view by its
+    // resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.ralrobex.toos.databinding;
+
+import views.ChildViews;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.shninet.yunlantuguanweather.R;
+
+import binding.RootBinding;
+
+/**
+ * Holds the inflated layout's root and its one required TextView; instances come only from bind,
+ * so neither field is ever null.
+ */
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCrsytu20ActivityJdjyykb36Binding implements RootBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCrsytu20ActivityJdjyykb36Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCrsytu20ActivityJdjyykb36Binding inflate(
+      LayoutInflater inflater) {
+    // With no parent, the root's layout attributes are not resolved against any container.
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCrsytu20ActivityJdjyykb36Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.lcodefengyzn_com_shenzxcmh_fengyunzhinuan_lcodefengyzn_crsytu20_activity_jdjyykb36, parent, false);
+    // Inflation never attaches by itself, so this is the only place the root joins parent; parent
+    // must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCrsytu20ActivityJdjyykb36Binding bind(
+      View rootView) {
+    // Leaves the block when a required view is absent, then reports its id.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ChildViews.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCrsytu20ActivityJdjyykb36Binding((LinearLayout) rootView, tvText);
+    }
+    // The name is looked up only on failure, so the message shows the full resource name instead
+    // of a bare integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

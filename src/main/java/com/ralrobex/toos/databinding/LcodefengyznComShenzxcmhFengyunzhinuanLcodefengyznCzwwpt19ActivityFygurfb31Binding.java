@@ -1,0 +1,68 @@
+package com.ralrobex.toos.databinding;
+
+import views.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.shninet.yunlantuguanweather.R;
+
+import binding.BindingRoot;
+
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCzwwpt19ActivityFygurfb31Binding implements BindingRoot {
+
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCzwwpt19ActivityFygurfb31Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCzwwpt19ActivityFygurfb31Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCzwwpt19ActivityFygurfb31Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false returns the layout root itself, while the parent still
+    // supplies its layout params. Adding the view separately keeps bind() working on that root.
+    // The parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.lcodefengyzn_com_shenzxcmh_fengyunzhinuan_lcodefengyzn_czwwpt19_activity_fygurfb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * A missing tv_text ends in a NullPointerException that names the resource. A root that is not a
+   * LinearLayout fails the cast with a ClassCastException.
+   */
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCzwwpt19ActivityFygurfb31Binding bind(
+      View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCzwwpt19ActivityFygurfb31Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.ralrobex.toos.databinding;
+
+import a9.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.shninet.yunlantuguanweather.R;
+
+import x3.a_2;
+
+/**
+ * Holds the views of one inflated layout. The root must be a LinearLayout that contains a TextView
+ * with ID tv_text.
+ */
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznGfqqao14ActivityEkbvin13Binding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznGfqqao14ActivityEkbvin13Binding(LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznGfqqao14ActivityEkbvin13Binding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznGfqqao14ActivityEkbvin13Binding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated unattached and added afterwards, so a non-null parent still supplies
+    // layout params. Passing attachToParent true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.lcodefengyzn_com_shenzxcmh_fengyunzhinuan_lcodefengyzn_gfqqao14_activity_ekbvin13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznGfqqao14ActivityEkbvin13Binding bind(View rootView) {
+    int id;
+    // Leaves the block for the error below when the required view is absent.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) b_2.k(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the root view is not a LinearLayout.
+      return new LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznGfqqao14ActivityEkbvin13Binding((LinearLayout) rootView, tvText);
+    }
+    // This is reached only when the lookup returned null. The resource name makes the error
+    // message name the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.ralrobex.toos.databinding;
+
+import a9.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.shninet.yunlantuguanweather.R;
+
+import x3.a_2;
+
+/**
+ * Holds the root LinearLayout and its tv_text TextView for one layout. Instances come only from
+ * bind, since the constructor is private.
+ */
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznJmthomb38ActivityTgbloa0Binding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznJmthomb38ActivityTgbloa0Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznJmthomb38ActivityTgbloa0Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznJmthomb38ActivityTgbloa0Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated unattached and added afterwards, so the binding always wraps the
+    // inflated root, never the parent. parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.lcodefengyzn_com_shenzxcmh_fengyunzhinuan_lcodefengyzn_jmthomb38_activity_tgbloa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznJmthomb38ActivityTgbloa0Binding bind(
+      View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) b_2.k(rootView, id);
+      // A null lookup jumps to the throw below, which reports the missing id by its resource name.
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // A layout whose root is not a LinearLayout fails here with ClassCastException.
+      return new LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznJmthomb38ActivityTgbloa0Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

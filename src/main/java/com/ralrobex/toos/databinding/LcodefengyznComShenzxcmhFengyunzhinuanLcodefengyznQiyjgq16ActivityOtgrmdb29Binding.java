@@ -1,0 +1,73 @@
+package com.ralrobex.toos.databinding;
+
+import views.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.shninet.yunlantuguanweather.R;
+
+import binding.ViewBinding;
+
+/**
+ * Holds the root of one inflated layout and its single required text child; both are set once at
+ * construction.
+ */
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQiyjgq16ActivityOtgrmdb29Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQiyjgq16ActivityOtgrmdb29Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root gets no parent layout params and is left unattached.
+   */
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQiyjgq16ActivityOtgrmdb29Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQiyjgq16ActivityOtgrmdb29Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is left to the step below so the root
+    // is added exactly once.
+    View root = inflater.inflate(R.layout.lcodefengyzn_com_shenzxcmh_fengyunzhinuan_lcodefengyzn_qiyjgq16_activity_otgrmdb29, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQiyjgq16ActivityOtgrmdb29Binding bind(
+      View rootView) {
+    // Look up each required child; a missing one breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQiyjgq16ActivityOtgrmdb29Binding((LinearLayout) rootView, tvText);
+    }
+    // Reached only when the lookup failed; id still holds the id that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.ralrobex.toos.databinding;
+
+import a9.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.shninet.yunlantuguanweather.R;
+
+import x3.a_2;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. The constructor is private, so
+ * instances come only from bind.
+ */
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQiyjgq16ActivityQiymgn13Binding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQiyjgq16ActivityQiymgn13Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQiyjgq16ActivityQiymgn13Binding inflate(
+      LayoutInflater inflater) {
+    // Inflates with no parent and without attaching.
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQiyjgq16ActivityQiymgn13Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // The view is never attached during inflation; it is added to the parent only in the step
+    // below. Passing attachToParent true with a null parent fails at parent.addView.
+    View root = inflater.inflate(R.layout.lcodefengyzn_com_shenzxcmh_fengyunzhinuan_lcodefengyzn_qiyjgq16_activity_qiymgn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQiyjgq16ActivityQiymgn13Binding bind(
+      View rootView) {
+    int id;
+    // Leaves the block when the required child view is missing.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) b_2.k(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws ClassCastException.
+      return new LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQiyjgq16ActivityQiymgn13Binding(
+          (LinearLayout) rootView, tvText);
+    }
+    // Turns the id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

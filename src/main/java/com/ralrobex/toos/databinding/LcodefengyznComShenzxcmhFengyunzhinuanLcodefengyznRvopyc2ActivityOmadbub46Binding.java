@@ -1,0 +1,67 @@
+package com.ralrobex.toos.databinding;
+
+import a9.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.shninet.yunlantuguanweather.R;
+
+import x3.a_2;
+
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRvopyc2ActivityOmadbub46Binding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRvopyc2ActivityOmadbub46Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRvopyc2ActivityOmadbub46Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRvopyc2ActivityOmadbub46Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false lets addView below attach the view once, and the inflated
+    // layout itself is returned.
+    View root = inflater.inflate(R.layout.lcodefengyzn_com_shenzxcmh_fengyunzhinuan_lcodefengyzn_rvopyc2_activity_omadbub46, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRvopyc2ActivityOmadbub46Binding bind(
+      View rootView) {
+    int id;
+    // The labeled block sends a null lookup to the shared error path below. Only a found view
+    // reaches the return.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) b_2.k(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRvopyc2ActivityOmadbub46Binding((LinearLayout) rootView, tvText);
+    }
+    // id still holds the failed lookup, so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

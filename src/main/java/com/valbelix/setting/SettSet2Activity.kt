@@ -1,0 +1,26 @@
+package com.valbelix.setting
+
+import app.agreement.SettingToolFragment2
+import android.os.Bundle
+import com.ralrobex.setting.R
+import com.ralrobex.setting.databinding.ActivitySettingToolBinding
+import statusbar.StatusBarConfig
+
+class SettSet2Activity : BaseSetActivity() {
+    lateinit var binding: ActivitySettingToolBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Transparent bar with dark icons, unlike the themed colored bar used on the other
+        // settings screens.
+        StatusBarConfig.with(this).apply { barParams.transparentStatusBar = true }
+            .statusBarDarkFont(true, 0.2f)
+            .init()
+        binding = ActivitySettingToolBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        // Replaces the fragment on every onCreate, so after recreation a fresh fragment replaces
+        // the restored one.
+        val ft = supportFragmentManager.beginTransaction()
+        ft.replace(R.id.container, SettingToolFragment2())
+        ft.commit()
+    }
+}
