@@ -31,7 +31,7 @@ class ActionModeCallbackAdapter(
     override fun onGetContentRect(mode: ActionMode?, view: View?, outRect: Rect?) {
         val rect = selectionActionMenu.contentRect
         // Float edges are truncated toward zero by toInt, not rounded.
-        outRect?.set(rect.a.toInt(), rect.b.toInt(), rect.c.toInt(), rect.d.toInt())
+        outRect?.set(rect.left.toInt(), rect.top.toInt(), rect.right.toInt(), rect.bottom.toInt())
     }
 
     override fun onPrepareActionMode(mode: ActionMode?, menu: Menu?): Boolean {

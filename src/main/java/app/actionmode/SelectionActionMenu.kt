@@ -3,11 +3,11 @@ package app.actionmode
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
-import t0.e_2
+import androidx.compose.ui.geometry.Rect
 
 class SelectionActionMenu(
     val onDestroyCallback: (() -> Unit)? = null,
-    var contentRect: e_2 = e_2.e,
+    var contentRect: Rect = Rect.Zero,
     var copyCallback: (() -> Unit)? = null,
     var pasteCallback: (() -> Unit)? = null,
     var cutCallback: (() -> Unit)? = null,

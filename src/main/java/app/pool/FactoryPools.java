@@ -1,6 +1,7 @@
 package app.pool;
 
 import android.util.Log;
+import androidx.core.util.Pools;
 
 public final class FactoryPools {
 
@@ -16,23 +17,23 @@ public final class FactoryPools {
   };
 
   @SuppressWarnings("unchecked")
-  public static <T extends Poolable> y2.d_2<T> newPool(int poolSize,
+  public static <T extends Poolable> Pools.Pool<T> newPool(int poolSize,
       Factory<T> factory) {
     // The pool of poolSize slots is wrapped so that empty takes fall back to factory and every
     // return passes through the no-op resetter.
-    return new FactoryPool<>(new y2.e_2<T>(poolSize), factory, (Resetter<T>) NO_OP_RESETTER);
+    return new FactoryPool<>(new Pools.SimplePool<T>(poolSize), factory, (Resetter<T>) (Resetter<?>) NO_OP_RESETTER);
   }
 
   /**
    * Wraps another pool: takes create on a miss, returns reset before storage, and Poolable objects
    * carry an in-pool flag that both paths flip.
    */
-  public static final class FactoryPool<T> implements y2.d_2<T> {
+  public static final class FactoryPool<T> implements Pools.Pool<T> {
     public final Factory<T> factory;
     public final Resetter<T> resetter;
-    public final y2.d_2<T> dPool;
+    public final Pools.Pool<T> dPool;
 
-    public FactoryPool(y2.d_2<T> dPool, Factory<T> factory,
+    public FactoryPool(Pools.Pool<T> dPool, Factory<T> factory,
         Resetter<T> resetter) {
       this.dPool = dPool;
       this.factory = factory;
@@ -40,10 +41,10 @@ public final class FactoryPools {
     }
 
     @Override
-    public T b() {
+    public T acquire() {
       // A null from the inner pool means it had nothing stored, so a fresh object is created
       // instead.
-      T result = dPool.b();
+      T result = dPool.acquire();
       if (result == null) {
         result = factory.create();
         // Checking the log level first avoids building the message string when verbose logging is
@@ -62,7 +63,7 @@ public final class FactoryPools {
     }
 
     @Override
-    public boolean a(T instance) {
+    public boolean release(T instance) {
       // The flag is set before reset and before the inner pool stores the object, so the object is
       // already marked as pooled once it is visible in the pool.
       if (instance instanceof Poolable) {
@@ -72,7 +73,7 @@ public final class FactoryPools {
       resetter.reset(instance);
       // The inner pool's result is passed through; the flag stays true even if the inner pool
       // refuses the object.
-      return dPool.a(instance);
+      return dPool.release(instance);
     }
   }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 class InitializerViewModelFactory(
     vararg val initializers: ViewModelInitializer<*>
 ) : ViewModelProvider.Factory{
-    override fun <T : ViewModel?> create(modelClass: Class<T>, extras: CreationExtras): T {
+    fun <T : ViewModel?> create(modelClass: Class<T>, extras: CreationExtras): T {
         var viewModel : ViewModel? = null
         // No break, so when two initializers share a class the last one wins.
         for(initializer in initializers){

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import viewutils.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +38,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznAsvhsvb47Ac
     public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznAsvhsvb47ActivitySwgesvb47Binding bind(@NonNull View view) {
         // The children of the given view are searched for tv_text. A layout without it fails here,
         // with the resource name in the message, instead of failing later at first use.
-        TextView tvText = (TextView) ViewUtils.findChildViewById(view, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
             String value = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(value));

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the layout root and its single text view; both are final and set only through bind.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznAyfjsgb32ActivityLadxrrb43Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznAyfjsgb32ActivityLadxrrb43Binding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvText;
 
@@ -45,7 +45,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznAyfjsgb32Ac
     }
 
     public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznAyfjsgb32ActivityLadxrrb43Binding bind(View view) {
-        TextView textView = (TextView) b_2.k(view, R.id.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView != null) {
             // The cast requires the layout root to be a LinearLayout; any other root type throws
             // ClassCastException here.

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.shninet.yunlantuguanweather.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout and its one required TextView. Instances come only from bind, so
  * both fields are always non-null.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznButfrf5ActivityBispdy24Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznButfrf5ActivityBispdy24Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,7 +65,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznButfrf5Acti
     missingId: {
       id = R.id.tv_text;
       // A null result means the layout lacks tv_text, which leads to the exception below.
-      TextView tvText = (TextView) b_2.k(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

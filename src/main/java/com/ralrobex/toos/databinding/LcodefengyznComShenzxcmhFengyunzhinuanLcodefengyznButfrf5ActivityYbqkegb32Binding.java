@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import bindings.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the inflated root and its one required child, tv_text. Instances come only from bind, so
  * neither field is ever null.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznButfrf5ActivityYbqkegb32Binding implements RootViewBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznButfrf5ActivityYbqkegb32Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -55,7 +55,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznButfrf5Acti
     // after the block reports.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

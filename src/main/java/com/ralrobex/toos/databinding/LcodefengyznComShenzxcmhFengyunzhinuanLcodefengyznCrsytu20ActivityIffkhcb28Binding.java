@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the inflated layout's root and its one required TextView; instances come only from bind,
  * so neither field is ever null.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCrsytu20ActivityIffkhcb28Binding implements RootBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCrsytu20ActivityIffkhcb28Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -55,7 +55,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCrsytu20Act
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import a9.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import x3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps this layout's root LinearLayout and its required tvText child.

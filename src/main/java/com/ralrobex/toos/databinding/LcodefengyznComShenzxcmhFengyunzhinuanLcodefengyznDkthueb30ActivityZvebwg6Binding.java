@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznDkthueb30ActivityZvebwg6Binding implements RootBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznDkthueb30ActivityZvebwg6Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -59,7 +59,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznDkthueb30Ac
     // error message.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewLookup.findChildById(rootView, R.id.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view Bindings object containing a {@link LinearLayout} and a {@link TextView}.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEekxkub46ActivityZodfqh7Binding implements RootBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEekxkub46ActivityZodfqh7Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   /** A {@link TextView} which is the text view */
@@ -39,7 +39,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEekxkub46Ac
   public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEekxkub46ActivityZodfqh7Binding bind(View view) {
     // Only tv_text is required; a layout without it ends in the exception below, never in a
     // binding with a null field.
-    TextView tvText = (TextView) ViewFinder.findChildViewById(view, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
     if (tvText != null) {
       // The root itself is cast, so a root that is not a LinearLayout throws ClassCastException
       // even when tv_text is found.

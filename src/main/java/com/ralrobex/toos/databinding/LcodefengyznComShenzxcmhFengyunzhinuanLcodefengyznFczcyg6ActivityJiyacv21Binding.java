@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one layout whose root is a LinearLayout holding one required TextView, tvText.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFczcyg6ActivityJiyacv21Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFczcyg6ActivityJiyacv21Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -56,7 +56,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFczcyg6Acti
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) b_2.k(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null lookup jumps past the return. id still holds the failing ID, so the error can name
       // it.
       if (tvText == null) {

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout: the LinearLayout root and its required tv_text child.
  * Instances come only from bind, so neither field is ever null.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFczcyg6ActivitySczzsgb32Binding implements LayoutBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFczcyg6ActivitySczzsgb32Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -56,7 +56,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFczcyg6Acti
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

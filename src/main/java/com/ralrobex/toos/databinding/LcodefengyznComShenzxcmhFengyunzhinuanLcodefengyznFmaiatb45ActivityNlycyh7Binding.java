@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root layout and its one required text view. Instances come only from bind, because the
  * constructor is private.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFmaiatb45ActivityNlycyh7Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFmaiatb45ActivityNlycyh7Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -54,7 +54,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFmaiatb45Ac
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) b_2.k(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

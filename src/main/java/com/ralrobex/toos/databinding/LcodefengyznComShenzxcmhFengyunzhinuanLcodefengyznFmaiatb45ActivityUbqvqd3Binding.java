@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import bindingcore.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFmaiatb45ActivityUbqvqd3Binding implements
         ViewBinding {

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +48,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznHgktnqb42Ac
 
   public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznHgktnqb42ActivityLtmsnlb37Binding bind(
       View rootView) {
-    TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // The text view is required. A missing one fails here, with its resource name in the message,
     // rather than at first use.
     if (tvText == null) {

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * use ViewBinding replace findViewById
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznIivtvrb43ActivityDwplwnb39Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznIivtvrb43ActivityDwplwnb39Binding implements ViewBinding {
     /**
      * The instance of the root element in a parent layout
      */
@@ -60,7 +60,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznIivtvrb43Ac
     public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznIivtvrb43ActivityDwplwnb39Binding bind(View rootView) {
         int id;
         id = R.id.tv_text;
-        TextView tvText = (TextView) b_2.k(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             // The resource name is looked up only on failure, so the exception message names the
             // missing id.

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznIivtvrb43ActivityRxihas18Binding implements LayoutBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznIivtvrb43ActivityRxihas18Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -52,7 +52,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznIivtvrb43Ac
     // view that was not found.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznIlrukl11ActivityBwpnjw22Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznIlrukl11ActivityBwpnjw22Binding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvText;
 
@@ -24,7 +24,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznIlrukl11Act
     public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznIlrukl11ActivityBwpnjw22Binding bind(View view) {
         // The cast assumes the layout's root is a LinearLayout; any other root type throws
         // ClassCastException here.
-        TextView textView = (TextView) b_2.k(view, R.id.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView != null) {
             return new LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznIlrukl11ActivityBwpnjw22Binding((LinearLayout) view, textView);
         }

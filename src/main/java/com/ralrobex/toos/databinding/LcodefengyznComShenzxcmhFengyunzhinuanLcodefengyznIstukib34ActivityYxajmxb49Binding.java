@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the inflated layout's root LinearLayout and its tv_text view; both are set once, in the
  * private constructor.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznIstukib34ActivityYxajmxb49Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznIstukib34ActivityYxajmxb49Binding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvText;
 
@@ -46,7 +46,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznIstukib34Ac
     }
 
     public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznIstukib34ActivityYxajmxb49Binding bind(View rootView) {
-        TextView tvText = (TextView) b_2.k(rootView, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Null means the layout has no view with ID tv_text.
         if (tvText != null) {
             // Throws ClassCastException if the root is not a LinearLayout.

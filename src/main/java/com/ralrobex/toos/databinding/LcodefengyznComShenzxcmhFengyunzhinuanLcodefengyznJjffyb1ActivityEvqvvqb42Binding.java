@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.shninet.yunlantuguanweather.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds this layout's LinearLayout root and its one required child, tvText. Because the
@@ -66,7 +66,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznJjffyb1Acti
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and tv_text view of one inflated layout. Instances come only from bind, so tvText
  * is never null.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznJjffyb1ActivityKhaduub46Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznJjffyb1ActivityKhaduub46Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -55,7 +55,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznJjffyb1Acti
     // resource ID.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) b_2.k(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the layout's root LinearLayout and its one required TextView, tv_text. Instances come only

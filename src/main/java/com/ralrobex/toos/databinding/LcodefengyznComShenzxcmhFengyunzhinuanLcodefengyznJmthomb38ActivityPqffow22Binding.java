@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout and its tv_text TextView for one layout. Instances come only from
  * bind, since the constructor is private.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznJmthomb38ActivityPqffow22Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznJmthomb38ActivityPqffow22Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -53,7 +53,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznJmthomb38Ac
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) b_2.k(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null lookup jumps to the throw below, which reports the missing id by its resource name.
       if (tvText == null) {
         break missingId;

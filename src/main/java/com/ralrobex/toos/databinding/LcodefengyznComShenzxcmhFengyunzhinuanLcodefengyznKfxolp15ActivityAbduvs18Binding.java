@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import a9.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.shninet.yunlantuguanweather.R;
 
-import x3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one layout whose root is a LinearLayout holding a required TextView with ID tv_text.

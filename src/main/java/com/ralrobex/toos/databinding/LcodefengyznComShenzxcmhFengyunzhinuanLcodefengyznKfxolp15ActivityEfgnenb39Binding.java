@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.shninet.yunlantuguanweather.R;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one inflated layout whose root must be a LinearLayout and which must contain a TextView
  * with id tv_text. Both references are fixed at construction.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznKfxolp15ActivityEfgnenb39Binding implements LayoutBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznKfxolp15ActivityEfgnenb39Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,7 +64,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznKfxolp15Act
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = ViewLookup.findChildView(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.shninet.yunlantuguanweather.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznLmqmhnb39ActivityHhindob40Binding implements ViewBinding {
   @NonNull
@@ -64,7 +64,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznLmqmhnb39Ac
     // that was not found.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.shninet.yunlantuguanweather.R;
 
-import viewutils.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and the one required text view of a single inflation, so a binding never mixes
@@ -53,7 +53,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznMdkydbb27Ac
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing tv_text skips the return, so no binding is built with a null view.
         break missingId;

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for one inflated layout whose root is a LinearLayout and whose only required child

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +54,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznOfrmrhb33Ac
     // A missing view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         id = R.id.tv_text;
         break missingId;

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +53,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznOobluv21Act
     // Leaving the block means a required view was not found.
     int id;
     missingId: {
-      TextView tvText = (TextView) ViewUtils.findChildView(rootView, R.id.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         id = R.id.tv_text;
         break missingId;

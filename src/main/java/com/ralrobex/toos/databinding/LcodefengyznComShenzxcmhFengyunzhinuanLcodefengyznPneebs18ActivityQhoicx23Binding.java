@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps the layout root and its one required child; only bind creates instances.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznPneebs18ActivityQhoicx23Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznPneebs18ActivityQhoicx23Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -51,7 +51,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznPneebs18Act
   public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznPneebs18ActivityQhoicx23Binding bind(
       View rootView) {
     // child view lookup by id; null when absent
-    TextView tvText = (TextView) b_2.k(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking tv_text fails here, naming the resource, instead of yielding a null field.
     if (tvText == null) {
       String missingId =

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout. The root must be a LinearLayout and must contain a
  * TextView with id tv_text.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQeemfm12ActivityAwbpegb32Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQeemfm12ActivityAwbpegb32Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -53,7 +53,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQeemfm12Act
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) b_2.k(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null result leaves the labelled block, so the missing id is reported instead of building
       // a binding with a null field.
       if (tvText == null) {

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import x3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the LinearLayout root and its tv_text TextView; both are set once in the private
@@ -30,7 +30,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQeemfm12Act
     }
 
     public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQeemfm12ActivityXiiasz25Binding bind(View view) {
-        TextView textView = (TextView) b_2.k(view, R.id.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         // A null result means tv_text is missing, so no binding is built and tvText is never null
         // on an instance.
         if (textView != null) {

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQiyjgq16ActivityEsqvphb33Binding implements RootBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQiyjgq16ActivityEsqvphb33Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -52,7 +52,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQiyjgq16Act
     // message names the missing resource, and no partly built binding is returned.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

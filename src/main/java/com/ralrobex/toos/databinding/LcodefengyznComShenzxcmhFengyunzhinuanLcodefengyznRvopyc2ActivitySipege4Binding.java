@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout of one layout and its tv_text child, looked up once when bound.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRvopyc2ActivitySipege4Binding implements RootViewBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRvopyc2ActivitySipege4Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -56,7 +56,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRvopyc2Acti
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

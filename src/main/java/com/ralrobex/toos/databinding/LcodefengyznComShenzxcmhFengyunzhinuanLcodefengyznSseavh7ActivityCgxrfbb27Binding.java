@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout; the root must be a LinearLayout containing a TextView
  * with id tv_text.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznSseavh7ActivityCgxrfbb27Binding implements RootBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznSseavh7ActivityCgxrfbb27Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -52,7 +52,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznSseavh7Acti
 
   public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznSseavh7ActivityCgxrfbb27Binding bind(
       View rootView) {
-    TextView tvText = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
           rootView.getResources().getResourceName(R.id.tv_text);

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root layout and its one required text view; both are set once at construction and
@@ -46,7 +46,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznSseavh7Acti
     }
 
     public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznSseavh7ActivityRamgcjb35Binding bind(View rootView) {
-        TextView tvText = (TextView) ViewLookup.findChildById(rootView, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText != null) {
             // The cast assumes the layout root is a LinearLayout; any other root type fails here
             // with a ClassCastException.

@@ -1,8 +1,8 @@
 package com.ralrobex.toos.databinding;
 
 import com.shninet.yunlantuguanweather.R;
-import a9.b_2;
-import x3.a_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznSwgnpfb31ActivityFtbdnr17Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznSwgnpfb31ActivityFtbdnr17Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -50,7 +50,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznSwgnpfb31Ac
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) b_2.k(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

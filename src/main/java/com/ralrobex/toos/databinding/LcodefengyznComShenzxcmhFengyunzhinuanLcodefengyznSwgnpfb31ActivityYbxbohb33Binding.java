@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the inflated root and the single required TextView for one layout.
@@ -54,7 +54,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznSwgnpfb31Ac
     // Leaves the block when the required view is missing.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

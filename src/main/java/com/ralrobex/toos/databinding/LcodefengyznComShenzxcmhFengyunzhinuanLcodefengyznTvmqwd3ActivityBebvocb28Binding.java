@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout; the root must be a LinearLayout holding a TextView with
  * the tv_text id.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznTvmqwd3ActivityBebvocb28Binding implements LayoutBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznTvmqwd3ActivityBebvocb28Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -55,7 +55,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznTvmqwd3Acti
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

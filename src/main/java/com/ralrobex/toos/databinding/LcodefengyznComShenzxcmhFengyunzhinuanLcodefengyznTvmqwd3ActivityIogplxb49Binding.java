@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +28,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznTvmqwd3Acti
     }
 
     public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznTvmqwd3ActivityIogplxb49Binding bind(View view) {
-        TextView textView = (TextView) b_2.k(view, R.id.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         // A null lookup result means the layout lacks tv_text, so binding fails at once with the
         // resource name rather than later on first use.
         if (textView != null) {

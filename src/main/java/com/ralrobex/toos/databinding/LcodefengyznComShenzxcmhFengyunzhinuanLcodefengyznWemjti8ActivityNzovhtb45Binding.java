@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznWemjti8ActivityNzovhtb45Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -53,7 +53,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznWemjti8Acti
     // id that was missing.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

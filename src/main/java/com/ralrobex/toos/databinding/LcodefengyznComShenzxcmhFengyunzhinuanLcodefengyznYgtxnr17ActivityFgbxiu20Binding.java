@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout of its layout and the required tv_text view. Instances come only
  * from bind, because the constructor is private.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznYgtxnr17ActivityFgbxiu20Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznYgtxnr17ActivityFgbxiu20Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -55,7 +55,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznYgtxnr17Act
     // LinearLayout, so a root of another type fails with ClassCastException.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) b_2.k(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

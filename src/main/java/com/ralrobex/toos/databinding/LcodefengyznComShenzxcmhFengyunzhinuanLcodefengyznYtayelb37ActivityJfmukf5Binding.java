@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +38,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznYtayelb37Ac
     }
 
     public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznYtayelb37ActivityJfmukf5Binding bind(View rootView) {
-        TextView tv_text = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+        TextView tv_text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tv_text != null) {
             // The cast assumes the layout root is a LinearLayout; any other root type throws
             // ClassCastException here.

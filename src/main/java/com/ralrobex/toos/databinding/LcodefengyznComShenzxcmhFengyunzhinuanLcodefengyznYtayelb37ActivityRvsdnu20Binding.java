@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import bindingbase.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznYtayelb37ActivityRvsdnu20Binding implements RootViewProvider {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznYtayelb37ActivityRvsdnu20Binding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvText;
 
@@ -22,7 +22,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznYtayelb37Ac
     }
 
     public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznYtayelb37ActivityRvsdnu20Binding bind(View rootView) {
-        TextView tvText = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text fails fast with its resource name, rather than leaving a null field
         // for callers.
         if (tvText == null) {

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.shninet.yunlantuguanweather.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout; the root is a LinearLayout and the only bound child is
  * the text view with ID tv_text.
  */
-public final class TextActivity5Binding implements a_2 {
+public final class TextActivity5Binding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvText;
 
@@ -29,7 +29,7 @@ public final class TextActivity5Binding implements a_2 {
      * The given view must itself be the LinearLayout root, or the cast throws ClassCastException.
      */
     public static TextActivity5Binding bind(View view) {
-        TextView textView = (TextView) b_2.k(view, R.id.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView != null) {
             return new TextActivity5Binding((LinearLayout) view, textView);
         }

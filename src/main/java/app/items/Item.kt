@@ -1,0 +1,4 @@
+package app.items
+
+/** An item that an [IndexedProvider] hands out by index. */
+interface Item
