@@ -9,7 +9,6 @@ import com.p.a_b.http.HourlyWeatherBean
 import com.p.a_b.http.WeatherBeanInfo
 import com.p.a_b.http.WeatherCityBean
 import com.p.a_b.http.WeatherWarningBean
-import com.p.app.HourlyWeatherCallback
 import com.p.app.WeatherApi
 import com.p.app.weather.SharedPrefUtil
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -82,7 +81,7 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
             longitude = lon,
             callback = WeatherAlertCallback(
                 viewModel = this,
-                cityName = cityName
+                requestCity = cityName
             )
         )
     }
@@ -109,7 +108,7 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
      */
     fun getSavedCity(): CityBean? {
         val mList = mutableListOf<CityBean>()
-        val list = SharedPrefUtil.getList(getApplication<Application>(), "city")
+        val list = SharedPrefUtil.getList<CityBean>(getApplication<Application>(), "city")
 
         // An empty or missing saved list is replaced by a single default city and written back, so
         // later reads see the same list.
@@ -184,58 +183,15 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
 
                         // 获取7天天气
                         Log.d(TAG, "getWeather7Day() 开始获取7天天气，城市ID: ${location.id}")
-                        WeatherApi.getWeather7Day(location.id, object : Weather7DayCallback {
-                            override fun onSuccess(info: WeatherBeanInfo) {
-                                weatherInfo.value = info
-                                // weather7D is updated only when the response also carries now; a
-                                // response without now leaves the previous 7-day value in place
-                                // while weatherInfo is still replaced.
-                                val weatherList = info.now?.let {
-                                    info.weather7D
-                                }
-                                weatherList?.let {
-                                    weather7D.value = it
-                                }
-                            }
-
-                            override fun onFailure() {
-                                weatherInfo.value = null
-                                uiState.value = UiState.Error(
-                                    cityName = cityName.value,
-                                    message = "城市信息获取失败"
-                                )
-                            }
-                        })
+                        WeatherApi.getWeather7Day(location.id, Weather7DayCallback(this@TravelViewModel))
 
                         //空气质量
                         Log.d(TAG, "getAQI() 开始获取空气质量数据，城市ID: ${location.id}")
-                        WeatherApi.getAQI(location.id, object : AqiCallback {
-                            override fun onSuccess(info: WeatherBeanInfo) {
-                                // Both the 7-day and the AQI callbacks write weatherInfo, so
-                                // whichever answers last wins and the other response's fields are
-                                // lost from it.
-                                weatherInfo.value = info
-                                airInfo.value = info.airbean
-                            }
-
-                            // AQI failure is ignored and keeps any earlier airInfo.
-                            override fun onFailure() {}
-                        })
+                        WeatherApi.getAQI(location.id, AqiCallback(this@TravelViewModel))
 
                         //24小时天气
                         Log.d(TAG, "getWeather24H() 开始获取24小时天气，城市ID: ${location.id}")
-                        WeatherApi.getWeather24H(location.id, object : HourlyWeatherCallback {
-                            override fun onSuccess(info: HourlyWeatherBean) {
-                                hourlyWeather.value = info
-                            }
-
-                            override fun onFailure() {
-                                uiState.value = UiState.Error(
-                                    cityName = cityName.value,
-                                    message = "城市信息获取失败"
-                                )
-                            }
-                        })
+                        WeatherApi.getWeather24H(location.id, HourlyWeatherCallback(this@TravelViewModel))
 
                         // Alerts are requested in parallel with the other three calls, not after
                         // them.
@@ -253,6 +209,9 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
             Log.e(TAG, "获取城市信息失败，mCity为null")
         }
     }
+
+    /** Loads the saved city's weather again; an unchanged city is not reloaded. */
+    fun reloadData() = loadData2()
 
     /**
      * 按保存的当前城市重新查询天气预警。

@@ -1,6 +1,6 @@
 package com.p.app
 
-import callback.CityLocationListener
+import app.ui.CityLocationCallback as CityLocationListener
 import com.p.a_b.http.WeatherCityBean
 import json.JsonUtils
 

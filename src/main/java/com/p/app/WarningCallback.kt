@@ -1,7 +1,7 @@
 package com.p.app
 
 import android.util.Log
-import callback.WarningCallback as UiWarningCallback
+import app.ui.WarningCallback as UiWarningCallback
 import com.p.a_b.http.WeatherWarningBean
 import com.p.app.http.doOnMainThreadIdle
 import json.JsonUtils

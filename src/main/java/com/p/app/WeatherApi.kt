@@ -4,11 +4,16 @@ import android.util.Log
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import logging.LogInterceptor
-import s9.d_2
-import s9.e_2
-import s9.z_2
-import s9.w_2
-import s9.y_2
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import app.ui.CityLocationCallback as CityListener
+import app.ui.HourlyCallback
+import app.ui.WarningCallback as WarningListener
+import app.ui.WeatherInfoCallback as WeatherDetailListener
+import app.ui.WeatherInfoListener
 
 class WeatherApi {
     companion object {
@@ -19,49 +24,97 @@ class WeatherApi {
          */
         @JvmField
         var INSTANCE: WeatherApi = WeatherApi()
+
+        /**
+         * The weather API's base address and key: every weather URL of the app is built from these.
+         * The system properties weather.api.base and weather.api.key set them (the README's runs
+         * point them at the stand-in in stubs/); the defaults are the placeholders.
+         */
+        @JvmField
+        var apiBase: String = System.getProperty("weather.api.base", "https://YOUR_API_HOST.qweatherapi.com")
+        @JvmField
+        var apiKey: String = System.getProperty("weather.api.key", "YOUR_API_KEY")
+
+        val instance: WeatherApi get() = INSTANCE
+        val client: OkHttpClient? get() = INSTANCE.client
+
+        fun requestWeather(apiType: String, locatId: String, userListener: Listener) =
+            INSTANCE.requestWeather(apiType, locatId, userListener)
+
+        /** Looks a city up by name; the first match reaches [callback]. */
+        fun getCityLocation(cityName: String, callback: CityListener) =
+            requestWeather("geo/v2/city/lookup", cityName, CityLocationCallback(callback))
+
+        fun searchCity(cityName: String, callback: CityListener) = getCityLocation(cityName, callback)
+
+        /** The daily forecast of a location id, 15 days from today. */
+        fun requestWeather15d(locationId: String, listener: WeatherInfoListener) =
+            requestWeather("v7/weather/15d", locationId, WeatherInfoCallback(listener))
+
+        fun getWeather7Day(locationId: String, listener: WeatherInfoListener) = requestWeather15d(locationId, listener)
+
+        /** The current air quality of a location id, under the reply's "now". */
+        fun requestAirNow(locationId: String, callback: WeatherDetailListener) =
+            requestWeather("v7/air/now", locationId, WeatherDetailCallback(callback))
+
+        fun getAQI(locationId: String, callback: WeatherDetailListener) = requestAirNow(locationId, callback)
+
+        fun getWeather24H(locationId: String, callback: HourlyCallback) =
+            requestWeather("v7/weather/24h", locationId, HourlyWeatherCallback(callback))
+
+        /** The alerts in force at a place, looked up by its coordinates. */
+        fun getWeatherAlert(latitude: String, longitude: String, callback: WarningListener) {
+            val request = Request.Builder()
+                .url("$apiBase/weatheralert/v1/current/$latitude/$longitude?key=$apiKey")
+                .addHeader("Connection", "Keep-Alive")
+                .addHeader("Content-Type", "application/json; charset=utf-8")
+                .get()
+                .build()
+            client!!.newCall(request).enqueue(WeatherCallback(WarningCallback(callback)))
+        }
     }
 
-    var client: w_2? = null
+    var client: OkHttpClient? = null
 
     init {
-        val builder = w_2.a_2()
+        val builder = OkHttpClient.Builder()
         val unit = TimeUnit.SECONDS
-        // Both timeouts are 120 seconds, checked through t9.b_2.c under the name "timeout".
-        builder.r = t9.b_2.c("timeout", 120L, unit)
-        builder.s = t9.b_2.c("timeout", 120L, unit)
+        // Both timeouts are 120 seconds.
+        builder.connectTimeout(120L, unit)
+        builder.readTimeout(120L, unit)
         val log = LogInterceptor("http===")
-        builder.c.add(log)
-        client = w_2(builder)
+        builder.interceptors().add(log)
+        client = builder.build()
     }
 
     fun requestWeather(apiType: String, locatId: String, userListener: Listener) {
         val location = locatId
-        val key = "YOUR_API_KEY"
+        val key = apiKey
         val url =
-            "https://YOUR_API_HOST.qweatherapi.com/$apiType?location=$location&key=$key"
+            "$apiBase/$apiType?location=$location&key=$key"
 
-        val requestHead = y_2.a_2()
-            .h(url)
-            .a("Connection", "Keep-Alive")
-            .a("Content-Type", "application/json; charset=utf-8")
-            .d()
-        val request = requestHead.b()
+        val requestHead = Request.Builder()
+            .url(url)
+            .addHeader("Connection", "Keep-Alive")
+            .addHeader("Content-Type", "application/json; charset=utf-8")
+            .get()
+        val request = requestHead.build()
         // The call is sent asynchronously, and the listener is called back on the client's thread,
         // not on the main thread.
-        val call = client!!.a(request)
-        call.g(LoggingCallback(userListener))
+        val call = client!!.newCall(request)
+        call.enqueue(LoggingCallback(userListener))
     }
 
     class LoggingCallback(val listener: Listener) :
-        e_2 {
-        override fun onFailure(call: d_2, e: IOException) {
+        Callback {
+        override fun onFailure(call: Call, e: IOException) {
             Log.i("http==","IOException===" +e)
             listener.onError(-1, e) // 通过 Listener 回调错误信息
         }
 
-        override fun onResponse(call: d_2, response: z_2) {
-            val responseBody = response.o
-            val responseData = responseBody?.i()
+        override fun onResponse(call: Call, response: Response) {
+            val responseBody = response.body
+            val responseData = responseBody?.string()
             Log.i("http==","onResponse===" +responseData)
             // An empty body makes the !! throw inside the callback instead of calling onError;
             // WeatherCallback sends an empty string instead.

@@ -1,24 +1,24 @@
 package com.p.app
 
 import java.io.IOException
-import s9.d_2
-import s9.e_2
-import s9.z_2
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
 
-class WeatherCallback(val listener: WeatherApi.Listener) : e_2 {
+class WeatherCallback(val listener: WeatherApi.Listener) : Callback {
     /**
      * Network failures are reported with code -1.
      */
-    override fun onFailure(call: d_2, e: IOException) {
+    override fun onFailure(call: Call, e: IOException) {
         listener.onError(-1, e)
     }
 
     /**
      * A missing body is passed on as an empty string, so onSuccess never gets null.
      */
-    override fun onResponse(call: d_2, response: z_2) {
-        val responseBody = response.o
-        val responseData = responseBody?.i()
+    override fun onResponse(call: Call, response: Response) {
+        val responseBody = response.body
+        val responseData = responseBody?.string()
         listener.onSuccess(responseData ?: "")
     }
 }

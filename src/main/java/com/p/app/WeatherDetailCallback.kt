@@ -1,6 +1,6 @@
 package com.p.app
 
-import callback.WeatherInfoCallback
+import app.ui.WeatherInfoCallback
 import com.p.a_b.http.WeatherBeanInfo
 import com.p.app.http.doOnMainThreadIdle
 import json.JsonUtils
