@@ -50,7 +50,7 @@ internal fun ColumnScope.CityPickerCard(
     endDate: LocalDate,
     dateState: androidx.compose.runtime.MutableState<java.time.LocalDate>,
     onDismissRequest: () -> Unit,
-    onConfirm: (PlaceEntry) -> Unit,
+    onConfirm: (LongTripPoint) -> Unit,
 ) {
     // The 560dp height cap plus vertical scroll keeps the buttons reachable when the content is
     // taller than the dialog allows.
@@ -59,7 +59,7 @@ internal fun ColumnScope.CityPickerCard(
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
         Text(
-            text = "添加${city.name}",
+            text = "添加${city.label}",
             fontSize = 20.sp,
             color = Color(0xFF1E293B),
             fontWeight = FontWeight.Bold,
@@ -123,7 +123,7 @@ internal fun ColumnScope.CityPickerCard(
                 modifier = Modifier.fillMaxWidth().height(48.dp)
                     .background(Color(0xFFF4F8FC), RoundedCornerShape(8.dp))
                     .border(1.dp, Color(0xFFD5DFEA), RoundedCornerShape(8.dp))
-                    .clickable(onClick = PickDateAction(context, startDate, endDate, dateState))
+                    .clickable(onClick = DatePickerAction(context, startDate, endDate, dateState))
                     .padding(horizontal = 14.dp),
                 contentAlignment = Alignment.CenterStart,
             ) {
@@ -163,7 +163,7 @@ internal fun ColumnScope.CityPickerCard(
             // The confirm action is rebuilt whenever the place, callback or either state holder
             // changes, so it never confirms with a stale placeName.
             val onConfirmClick = remember(placeName, errorState, onConfirm, dateState) {
-                ConfirmPlaceAction(placeName, onConfirm, errorState, dateState)
+                DraftSubmitAction(placeName, onConfirm, errorState, dateState)
             }
             Button(
                 onClick = onConfirmClick,

@@ -9,7 +9,7 @@ import java.time.LocalDate
 internal class DraftSubmitAction(
     private val cityName: String?,
     private val onSubmit: (LongTripPoint) -> Unit,
-    private val error: MutableState<String>,
+    private val error: MutableState<String?>,
     private val date: MutableState<LocalDate>
 ) : Function0<Unit> {
 

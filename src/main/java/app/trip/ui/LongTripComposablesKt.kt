@@ -534,7 +534,7 @@ fun LongTripScreen(
             // is never checked.
             if (!seenCities.add(point.cityName.trim())) continue
             // Only the first alert of each city is shown.
-            val alert = cities[point.cityName]?.alerts?.firstOrNull() ?: continue
+            val alert = cities[point.cityName]?.warnings?.firstOrNull() ?: continue
             // The role comes from the index inside this plan. When a plan has a single point,
             // index 0 matches first, so it is labelled start, not end.
             val roleName =
@@ -848,7 +848,7 @@ private fun iconFor(weatherMsg: String): Int =
     when {
         weatherMsg.contains("晴") -> R.mipmap.ic_six_7day_sun
         weatherMsg.contains("阴") || weatherMsg.contains("多云") -> R.mipmap.ic_six_7day_cloudy
-        weatherMsg.contains("雷") -> R.mipmap.ic_six_7day_rain
+        weatherMsg.contains("雷") -> R.mipmap.ic_six_7day_thunderstorm
         weatherMsg.contains("雨") -> R.mipmap.ic_six_7day_rain
         else -> R.mipmap.ic_six_7day_sun
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -15,12 +15,13 @@ import androidx.compose.ui.unit.dp
 internal class PlanCard(
     private val waypoints: List<LongTripPoint>,
     private val cities: Map<String, LongTripCityWeatherState>
-) : Function3<ColumnScope, Composer, Int, Unit> {
+) : @Composable (ColumnScope) -> Unit {
 
     /**
      * Row spans the card width; 14dp padding around the row and 10dp gaps between waypoints.
      */
-    override fun invoke(scope: ColumnScope, composer: Composer, flags: Int) {
+    @Composable
+    override fun invoke(scope: ColumnScope) {
         val modifier = Modifier.fillMaxWidth()
         LazyRow(
             modifier = modifier,

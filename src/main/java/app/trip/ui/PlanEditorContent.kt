@@ -1,6 +1,6 @@
 package app.trip.ui
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
 /**
  * Renders one plan card; onDone runs when the card is finished.
@@ -9,9 +9,10 @@ internal class PlanEditorContent(
     private val plan: LongTripPlan,
     private val cities: Map<String, LongTripCityWeatherState>,
     private val onDone: () -> Unit
-) : Function2<Composer, Int, Unit> {
+) : @Composable () -> Unit {
 
-    override fun invoke(composer: Composer, flags: Int) {
+    @Composable
+    override fun invoke() {
         TripItemCard(plan, cities, onDone)
     }
 }

@@ -1,7 +1,7 @@
 package app.trip.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
 /**
@@ -11,9 +11,10 @@ internal class PlanItemsContent(
     private val plans: List<LongTripPlan>,
     private val cities: Map<String, LongTripCityWeatherState>,
     private val draftState: MutableState<String>
-) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
-    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, flags: Int) {
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int) {
         val plan = plans[index]
         TripItemCard(plan, cities, DraftResetAction(plan, draftState))
     }

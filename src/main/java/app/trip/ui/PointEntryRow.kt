@@ -12,8 +12,8 @@ fun PointEntryRow(
     onClickAction: () -> Unit,
 ) {
     PointSelectorButton(
-        point = point,
-        enabled = enabled,
-        onClickAction = onClickAction,
+        type = point,
+        selected = enabled,
+        onClick = onClickAction,
     )
 }

@@ -17,13 +17,13 @@ fun RouteEditorScreen(
     onPlanAction: (String) -> Unit,
 ) {
     LongTripScreen(
-        waypoints = waypoints,
-        routeState = routeState,
-        cityMap = cityMap,
-        onAddAction = onAddAction,
-        onPointSelected = onPointSelected,
-        onPointClick = onPointClick,
+        plans = waypoints,
+        draft = routeState,
+        cities = cityMap,
+        onBack = onAddAction,
+        onPointAction = onPointSelected,
+        onRemovePoint = { type, index -> onPointClick(type, index ?: 0) },
         onSaveAction = onSaveAction,
-        onPlanAction = onPlanAction,
+        onDeletePlan = onPlanAction,
     )
 }

@@ -1,15 +1,16 @@
 package app.trip.ui
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
 /**
  * Shows fixed suggestions with the same list layout as warnings.
  */
 internal class SuggestionListContent(
     private val suggestions: List<LocatedWarning>
-) : Function2<Composer, Int, Unit> {
+) : @Composable () -> Unit {
 
-    override fun invoke(composer: Composer, flags: Int) {
+    @Composable
+    override fun invoke() {
         WarningList(suggestions)
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 /**
@@ -27,7 +28,7 @@ object TripComposables {
             text = "保存",
             color = Color(0xFF185AAB),
             fontSize = 20.sp,
-            fontWeight = v1.p_2.p,
+            fontWeight = FontWeight.SemiBold,
         )
     }
 
@@ -44,7 +45,7 @@ object TripComposables {
     val deleteConfirmButtonContent: @Composable RowScope.() -> Unit = {
         Text(
             text = "确认删除",
-            color = u0.t_2.e,
+            color = Color.White,
         )
     }
 
@@ -61,7 +62,7 @@ object TripComposables {
     val confirmButtonContent: @Composable RowScope.() -> Unit = {
         Text(
             text = "确定",
-            color = u0.t_2.e,
+            color = Color.White,
         )
     }
 }

@@ -10,14 +10,14 @@ class TripDraftContent(
     private val content: (CityItem, Int) -> Unit,
     private val onReset: () -> Unit,
     private val showDialogState: MutableState<Boolean>,
-) {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
-    operator fun invoke(scope: LazyItemScope) {
+    override fun invoke(scope: LazyItemScope) {
         // Keyed on both inputs so a new callback or state gets a fresh action instead of a stale
         // one.
         val resetAction = remember(onReset, showDialogState) {
             ResetDialogAction(onReset, showDialogState)
         }
-        DraftRouteSection(draft, content, resetAction)
+        TripDateSelector(draft, { type, index -> content(type, index ?: 0) }, resetAction)
     }
 }

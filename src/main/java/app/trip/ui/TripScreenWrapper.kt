@@ -12,6 +12,6 @@ class TripScreenWrapper(
 ) {
     @Composable
     operator fun invoke() {
-        DraftRouteSection(draft, content, onReset)
+        TripDateSelector(draft, { type, index -> content(type, index ?: 0) }, onReset)
     }
 }

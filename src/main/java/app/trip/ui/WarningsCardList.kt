@@ -1,16 +1,17 @@
 package app.trip.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
 /**
  * List item showing the warnings gathered for visible cities as one block.
  */
 internal class WarningsCardList(
     private val warnings: List<LocatedWarning>
-) : Function3<LazyItemScope, Composer, Int, Unit> {
+) : @Composable (LazyItemScope) -> Unit {
 
-    override fun invoke(scope: LazyItemScope, composer: Composer, flags: Int) {
+    @Composable
+    override fun invoke(scope: LazyItemScope) {
         WarningList(warnings)
     }
 }

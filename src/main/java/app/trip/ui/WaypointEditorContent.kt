@@ -1,6 +1,6 @@
 package app.trip.ui
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
 /**
  * Shows one day's weather for a waypoint from the city's loaded state.
@@ -9,9 +9,10 @@ internal class WaypointEditorContent(
     private val point: LongTripPoint,
     private val cityName: String,
     private val cityData: LongTripCityWeatherState
-) : Function2<Composer, Int, Unit> {
+) : @Composable () -> Unit {
 
-    override fun invoke(composer: Composer, flags: Int) {
+    @Composable
+    override fun invoke() {
         DailyWeatherItem(point, cityName, cityData)
     }
 }

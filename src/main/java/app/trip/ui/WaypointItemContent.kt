@@ -21,7 +21,7 @@ internal fun LazyItemScope.WaypointItemContent(
     RoutePointCard(
         title = title,
         point = waypoint,
-        backgroundRes = R.drawable.fyzn_ny_tjd_draft_waypoint_weather,
-        onClickAction = onClick,
+        iconRes = R.drawable.fyzn_ny_tjd_draft_waypoint_weather,
+        onClick = onClick,
     )
 }

@@ -1,7 +1,7 @@
 package app.trip.ui
 
 import app.ui.CityLocationCallback
-import com.p.weather.WarningCallback
+import com.p.app.WarningCallback
 import com.p.app.WeatherApi
 import com.p.app.WeatherCallback
 import com.p.app.WeatherInfoCallback
@@ -40,7 +40,7 @@ internal class WeatherLoader(
         }
         val callbackFactory = WarningCallback(ActiveAlertsCallback(onWarningsLoaded))
         val builder = Request.Builder()
-        builder.url("https://YOUR_API_HOST.qweatherapi.com/weatheralert/v1/current/$lat/$lon?key=YOUR_API_KEY")
+        builder.url("${WeatherApi.apiBase}/weatheralert/v1/current/$lat/$lon?key=${WeatherApi.apiKey}")
         builder.addHeader("Connection", "Keep-Alive")
         builder.addHeader("Content-Type", "application/json; charset=utf-8")
         builder.get()

@@ -10,19 +10,19 @@ import app.trip.ui.ForecastLoadedHandler
 import app.trip.ui.LongTripCityWeatherState
 import app.trip.ui.LongTripDraft
 import app.trip.ui.LongTripPlan
-import app.trip.ui.LongTripPointRole
+import app.trip.ui.CityItem as LongTripPointRole
 import app.trip.ui.LongTripScreen
 import app.trip.ui.WarningsHandler
 import app.trip.ui.WeatherLoader
 import app.trip.ui.areDatesBeforeEnd
 import app.trip.ui.areWaypointDatesValid
-import app.trip.ui.parseDate
-import com.p.weather.CityLocationCallback
-import com.p.weather.CityLocationCallbackHandler
+import app.trip.ui.safeDate as parseDate
+import com.p.app.WeatherCallback as CityLocationCallback
+import com.p.app.CityLocationCallback as CityLocationCallbackHandler
 import com.p.app.WeatherApi
 import java.util.UUID
 import okhttp3.Request
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar as StatusBarConfig
 
 class LongTripPlanActivity : ComponentActivity() {
 
@@ -30,9 +30,9 @@ class LongTripPlanActivity : ComponentActivity() {
     private val draft = mutableStateOf(LongTripDraft())
 
     // 每个城市独立维护天气与预警状态。
-    private val cityStates = mutableStateOf<Map<String, LongTripCityWeatherState>>(emptyMap())
+    internal val cityStates = mutableStateOf<Map<String, LongTripCityWeatherState>>(emptyMap())
 
-    private var loadCount = 0
+    internal var loadCount = 0
 
     /**
      * 读取已保存计划并立即刷新所有城市天气。
@@ -69,7 +69,7 @@ class LongTripPlanActivity : ComponentActivity() {
      */
     private fun request(handler: CityLocationCallbackHandler, city: String) {
         // The city name is URL-encoded because it is user input placed in a query string.
-        val request = Request.Builder().url("https://api-host.example/geo/v2/city/lookup?location=${Uri.encode(city)}&key=YOUR_API_KEY")
+        val request = Request.Builder().url("${WeatherApi.apiBase}/geo/v2/city/lookup?location=${Uri.encode(city)}&key=${WeatherApi.apiKey}")
             .addHeader("Connection", "Keep-Alive")
             .addHeader("Content-Type", "application/json; charset=utf-8")
             .get()
@@ -83,19 +83,19 @@ class LongTripPlanActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val statusBar = StatusBarConfig.with(this)
-        statusBar.params.enabled = true
-        statusBar.setStatusBarStyle(false, 0.2f)
+        statusBar.barParams.barEnable = true
+        statusBar.statusBarDarkFont(false, 0.2f)
         statusBar.init()
         setContent {
             MaterialTheme {
                 LongTripScreen(
                     plans = plans.value,
                     draft = draft.value,
-                    cityStates = cityStates.value,
-                    onFinishRequest = {
+                    cities = cityStates.value,
+                    onBack = {
                         finish()
                     },
-                    onAddDraftPoint = { cityItem, point ->
+                    onPointAction = { cityItem, point ->
                         val pointDate = parseDate(point.date) ?: return@LongTripScreen
                         val startDate = parseDate(draft.value.start?.date)
                         val endDate = parseDate(draft.value.end?.date)
@@ -130,7 +130,7 @@ class LongTripPlanActivity : ComponentActivity() {
                             LongTripPointRole.END -> draft.value.copy(end = point)
                         }
                     },
-                    onRemoveDraftPoint = { cityItem, index ->
+                    onRemovePoint = { cityItem, index ->
                         draft.value = when (cityItem) {
                             LongTripPointRole.START -> draft.value.copy(start = null)
                             LongTripPointRole.WAYPOINT -> draft.value.copy(
@@ -139,7 +139,7 @@ class LongTripPlanActivity : ComponentActivity() {
                             LongTripPointRole.END -> draft.value.copy(end = null)
                         }
                     },
-                    onSavePlan = {
+                    onSaveAction = {
                         val currentDraft = draft.value
                         val start = currentDraft.start ?: return@LongTripScreen
                         val end = currentDraft.end ?: return@LongTripScreen
