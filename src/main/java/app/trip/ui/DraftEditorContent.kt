@@ -15,6 +15,6 @@ internal class DraftEditorContent(
 ) : Function1<LazyListScope, Unit> {
 
     override fun invoke(it: LazyListScope) {
-        it.item(key = "draft_editor", content = TripDraftContent(draft, onEdit, onSubmit, expanded))
+        it.item(key = "draft_editor", content = { TripDraftContent(draft, onEdit, onSubmit, expanded)(this) })
     }
 }

@@ -12,16 +12,15 @@ import androidx.compose.ui.unit.dp
 /**
  * Card body showing a plan's waypoints as a horizontal scrolling row.
  */
-internal class PlanCard(
-    private val waypoints: List<LongTripPoint>,
-    private val cities: Map<String, LongTripCityWeatherState>
-) : @Composable (ColumnScope) -> Unit {
+internal fun PlanCard(
+    waypoints: List<LongTripPoint>,
+    cities: Map<String, LongTripCityWeatherState>
+): @Composable ColumnScope.() -> Unit {
 
     /**
      * Row spans the card width; 14dp padding around the row and 10dp gaps between waypoints.
      */
-    @Composable
-    override fun invoke(scope: ColumnScope) {
+    return {
         val modifier = Modifier.fillMaxWidth()
         LazyRow(
             modifier = modifier,

@@ -5,14 +5,13 @@ import androidx.compose.runtime.Composable
 /**
  * Renders one plan card; onDone runs when the card is finished.
  */
-internal class PlanEditorContent(
-    private val plan: LongTripPlan,
-    private val cities: Map<String, LongTripCityWeatherState>,
-    private val onDone: () -> Unit
-) : @Composable () -> Unit {
+internal fun PlanEditorContent(
+    plan: LongTripPlan,
+    cities: Map<String, LongTripCityWeatherState>,
+    onDone: () -> Unit
+): @Composable () -> Unit {
 
-    @Composable
-    override fun invoke() {
+    return {
         TripItemCard(plan, cities, onDone)
     }
 }

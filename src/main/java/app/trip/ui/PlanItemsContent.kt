@@ -7,14 +7,13 @@ import androidx.compose.runtime.MutableState
 /**
  * Renders the plan at each index; finishing a card sets the draft to that plan's id.
  */
-internal class PlanItemsContent(
-    private val plans: List<LongTripPlan>,
-    private val cities: Map<String, LongTripCityWeatherState>,
-    private val draftState: MutableState<String>
-) : @Composable (LazyItemScope, Int) -> Unit {
+internal fun PlanItemsContent(
+    plans: List<LongTripPlan>,
+    cities: Map<String, LongTripCityWeatherState>,
+    draftState: MutableState<String>
+): @Composable LazyItemScope.(Int) -> Unit {
 
-    @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    return { index ->
         val plan = plans[index]
         TripItemCard(plan, cities, DraftResetAction(plan, draftState))
     }

@@ -10,9 +10,9 @@ class TripDraftContent(
     private val content: (CityItem, Int) -> Unit,
     private val onReset: () -> Unit,
     private val showDialogState: MutableState<Boolean>,
-) : @Composable (LazyItemScope) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         // Keyed on both inputs so a new callback or state gets a fresh action instead of a stale
         // one.
         val resetAction = remember(onReset, showDialogState) {

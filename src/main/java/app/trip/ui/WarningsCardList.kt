@@ -6,12 +6,11 @@ import androidx.compose.runtime.Composable
 /**
  * List item showing the warnings gathered for visible cities as one block.
  */
-internal class WarningsCardList(
-    private val warnings: List<LocatedWarning>
-) : @Composable (LazyItemScope) -> Unit {
+internal fun WarningsCardList(
+    warnings: List<LocatedWarning>
+): @Composable LazyItemScope.() -> Unit {
 
-    @Composable
-    override fun invoke(scope: LazyItemScope) {
+    return {
         WarningList(warnings)
     }
 }

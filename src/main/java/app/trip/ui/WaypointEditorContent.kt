@@ -5,14 +5,13 @@ import androidx.compose.runtime.Composable
 /**
  * Shows one day's weather for a waypoint from the city's loaded state.
  */
-internal class WaypointEditorContent(
-    private val point: LongTripPoint,
-    private val cityName: String,
-    private val cityData: LongTripCityWeatherState
-) : @Composable () -> Unit {
+internal fun WaypointEditorContent(
+    point: LongTripPoint,
+    cityName: String,
+    cityData: LongTripCityWeatherState
+): @Composable () -> Unit {
 
-    @Composable
-    override fun invoke() {
+    return {
         DailyWeatherItem(point, cityName, cityData)
     }
 }

@@ -7,9 +7,9 @@ class WaypointItemsContent(
     private val waypoints: List<LongTripPoint>,
     private val allWaypoints: List<LongTripPoint>,
     private val forecastsByCity: Map<String, LongTripCityWeatherState>,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val waypoint = waypoints[index]
         // Index 0 wins over lastIndex, so a single-item list is labelled start. The index is read
         // in waypoints but compared with allWaypoints.lastIndex.

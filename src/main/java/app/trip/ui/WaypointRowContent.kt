@@ -17,7 +17,7 @@ internal class WaypointRowContent(
             waypoints.size,
             null,
             WaypointIndexLambda(waypoints),
-            WaypointItemsContent(waypoints, waypoints, cities)
+            { index -> WaypointItemsContent(waypoints, waypoints, cities)(this, index) }
         )
     }
 }
