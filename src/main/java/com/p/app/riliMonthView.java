@@ -12,7 +12,7 @@ import com.haibin.calendarview.MonthView;
 
 import java.util.Map;
 
-import model.DayInfo;
+import com.haibin.calendarview.Calendar;
 
 /**
  * Month cell renderer that draws the date, then lunar or festival text, then a weather icon in
@@ -101,12 +101,12 @@ public class riliMonthView extends MonthView {
     }
     
     @Override
-    public void i(Canvas canvas, DayInfo calendar, int x, int y) {
+    public void i(Canvas canvas, Calendar calendar, int x, int y) {
         // 不显示放假标记
     }
     
     @Override
-    public void k(Canvas canvas, DayInfo calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    public void k(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         // Horizontal centre of the cell, shared by the date, the lunar text and the icon.
         int cx = x + this.y / 2;
         int cardTop = y + edgeInset;
@@ -258,7 +258,7 @@ public class riliMonthView extends MonthView {
     }
     
     @Override
-    public boolean j(Canvas canvas, DayInfo calendar, int x, int y, boolean hasScheme) {
+    public boolean j(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         // 绘制选中背景
         String dateText = String.valueOf(calendar.day);
         // Draws the circle only and returns true.

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 
 import com.haibin.calendarview.WeekView;
 
-import model.DayInfo;
+import com.haibin.calendarview.Calendar;
 
 /**
  * Week row with a fixed 90dp height. Each day is a rounded card, with red text for today and white
@@ -121,7 +121,7 @@ public class riliWeekView extends WeekView {
     }
 
     @Override
-    public void h(Canvas canvas, DayInfo calendar, int x) {
+    public void h(Canvas canvas, Calendar calendar, int x) {
         // 绘制标记圆形
         int cx = x + this.y / 2;
         // Integer arithmetic: a minimum of 100 gives 100 / 5 * 2 = 40. Dividing first drops any
@@ -130,7 +130,7 @@ public class riliWeekView extends WeekView {
     }
 
     @Override
-    public boolean i(Canvas canvas, DayInfo calendar, int x, boolean hasScheme) {
+    public boolean i(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
         // A 5dp inset on each side and at the top and bottom; the same geometry is repeated in j
         // so cards line up.
         int margin = (int) (5 * getResources().getDisplayMetrics().density);
@@ -144,7 +144,7 @@ public class riliWeekView extends WeekView {
     }
 
     @Override
-    public void j(Canvas canvas, DayInfo calendar, int x, boolean hasScheme, boolean isSelected) {
+    public void j(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
         // y here is the field; j has no y parameter to shadow it.
         int cx = x + y / 2;
         // 将日期数字上移，增加上下间距

@@ -1,6 +1,6 @@
 package com.p.a_b.common.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,13 +21,13 @@ import com.haibin.calendarview.CalendarView;
 import com.p.a_b.common.R;
 import com.p.a_b.weight.GradientProgressBar;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of tools_fr_weather_child so callers skip repeated lookups.
  * Instances exist only through inflate or bind, which check every field before construction.
  */
-public final class ToolsFrWeatherChildBinding implements a_2 {
+public final class ToolsFrWeatherChildBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -216,37 +216,37 @@ public final class ToolsFrWeatherChildBinding implements a_2 {
     // report the wrong resource.
     missingId: {
       id = R.id.calendarLayout;
-      CalendarLayout calendarLayout = b_2.k(rootView, id);
+      CalendarLayout calendarLayout = ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      CalendarView calendarView = b_2.k(rootView, id);
+      CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.fl_adv2;
-      FrameLayout flAdv2 = b_2.k(rootView, id);
+      FrameLayout flAdv2 = ViewBindings.findChildViewById(rootView, id);
       if (flAdv2 == null) {
         break missingId;
       }
 
       id = R.id.fl_adv3;
-      FrameLayout flAdv3 = b_2.k(rootView, id);
+      FrameLayout flAdv3 = ViewBindings.findChildViewById(rootView, id);
       if (flAdv3 == null) {
         break missingId;
       }
 
       id = R.id.iv_loc;
-      ImageView ivLoc = b_2.k(rootView, id);
+      ImageView ivLoc = ViewBindings.findChildViewById(rootView, id);
       if (ivLoc == null) {
         break missingId;
       }
 
       id = R.id.layout_article;
-      View layoutArticle = b_2.k(rootView, id);
+      View layoutArticle = ViewBindings.findChildViewById(rootView, id);
       if (layoutArticle == null) {
         break missingId;
       }
@@ -255,7 +255,7 @@ public final class ToolsFrWeatherChildBinding implements a_2 {
       LayoutArticleItemBinding binding_layoutArticle = LayoutArticleItemBinding.bind(layoutArticle);
 
       id = R.id.layout_forecast_24h;
-      View layoutForecast24h = b_2.k(rootView, id);
+      View layoutForecast24h = ViewBindings.findChildViewById(rootView, id);
       if (layoutForecast24h == null) {
         break missingId;
       }
@@ -264,154 +264,154 @@ public final class ToolsFrWeatherChildBinding implements a_2 {
       LayoutForecastHourBinding binding_layoutForecast24h = LayoutForecastHourBinding.bind(layoutForecast24h);
 
       id = R.id.layout_forecast_7d;
-      View layoutForecast7d = b_2.k(rootView, id);
+      View layoutForecast7d = ViewBindings.findChildViewById(rootView, id);
       if (layoutForecast7d == null) {
         break missingId;
       }
       LayoutForecast7dBinding binding_layoutForecast7d = LayoutForecast7dBinding.bind(layoutForecast7d);
 
       id = R.id.layout_forecast7d_title;
-      View layoutForecast7dTitle = b_2.k(rootView, id);
+      View layoutForecast7dTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutForecast7dTitle == null) {
         break missingId;
       }
       LayoutForecast7dTitleBinding binding_layoutForecast7dTitle = LayoutForecast7dTitleBinding.bind(layoutForecast7dTitle);
 
       id = R.id.layout_guide;
-      View layoutGuide = b_2.k(rootView, id);
+      View layoutGuide = ViewBindings.findChildViewById(rootView, id);
       if (layoutGuide == null) {
         break missingId;
       }
       LayoutGuideLivingBinding binding_layoutGuide = LayoutGuideLivingBinding.bind(layoutGuide);
 
       id = R.id.ll_location;
-      LinearLayout llLocation = b_2.k(rootView, id);
+      LinearLayout llLocation = ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      GradientProgressBar progressBar = b_2.k(rootView, id);
+      GradientProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.search_home_layout;
-      CardView searchHomeLayout = b_2.k(rootView, id);
+      CardView searchHomeLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchHomeLayout == null) {
         break missingId;
       }
 
       id = R.id.search_location_edit;
-      EditText searchLocationEdit = b_2.k(rootView, id);
+      EditText searchLocationEdit = ViewBindings.findChildViewById(rootView, id);
       if (searchLocationEdit == null) {
         break missingId;
       }
 
       id = R.id.tv_feel_temp;
-      TextView tvFeelTemp = b_2.k(rootView, id);
+      TextView tvFeelTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvFeelTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_feel_temp01;
-      TextView tvFeelTemp01 = b_2.k(rootView, id);
+      TextView tvFeelTemp01 = ViewBindings.findChildViewById(rootView, id);
       if (tvFeelTemp01 == null) {
         break missingId;
       }
 
       id = R.id.tv_feel_temp02;
-      TextView tvFeelTemp02 = b_2.k(rootView, id);
+      TextView tvFeelTemp02 = ViewBindings.findChildViewById(rootView, id);
       if (tvFeelTemp02 == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = b_2.k(rootView, id);
+      TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_now;
-      TextView tvNow = b_2.k(rootView, id);
+      TextView tvNow = ViewBindings.findChildViewById(rootView, id);
       if (tvNow == null) {
         break missingId;
       }
 
       id = R.id.tv_now_f;
-      TextView tvNowF = b_2.k(rootView, id);
+      TextView tvNowF = ViewBindings.findChildViewById(rootView, id);
       if (tvNowF == null) {
         break missingId;
       }
 
       id = R.id.tv_now_tq;
-      TextView tvNowTq = b_2.k(rootView, id);
+      TextView tvNowTq = ViewBindings.findChildViewById(rootView, id);
       if (tvNowTq == null) {
         break missingId;
       }
 
       id = R.id.tv_nowimg;
-      ImageView tvNowimg = b_2.k(rootView, id);
+      ImageView tvNowimg = ViewBindings.findChildViewById(rootView, id);
       if (tvNowimg == null) {
         break missingId;
       }
 
       id = R.id.tv_nowimg01;
-      ImageView tvNowimg01 = b_2.k(rootView, id);
+      ImageView tvNowimg01 = ViewBindings.findChildViewById(rootView, id);
       if (tvNowimg01 == null) {
         break missingId;
       }
 
       id = R.id.tv_nowimg02;
-      ImageView tvNowimg02 = b_2.k(rootView, id);
+      ImageView tvNowimg02 = ViewBindings.findChildViewById(rootView, id);
       if (tvNowimg02 == null) {
         break missingId;
       }
 
       id = R.id.tv_sunrise;
-      TextView tvSunrise = b_2.k(rootView, id);
+      TextView tvSunrise = ViewBindings.findChildViewById(rootView, id);
       if (tvSunrise == null) {
         break missingId;
       }
 
       id = R.id.tv_sunset;
-      TextView tvSunset = b_2.k(rootView, id);
+      TextView tvSunset = ViewBindings.findChildViewById(rootView, id);
       if (tvSunset == null) {
         break missingId;
       }
 
       id = R.id.tv_temp;
-      TextView tvTemp = b_2.k(rootView, id);
+      TextView tvTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_tigan_wendu;
-      TextView tvTiganWendu = b_2.k(rootView, id);
+      TextView tvTiganWendu = ViewBindings.findChildViewById(rootView, id);
       if (tvTiganWendu == null) {
         break missingId;
       }
 
       id = R.id.tv_water_value;
-      TextView tvWaterValue = b_2.k(rootView, id);
+      TextView tvWaterValue = ViewBindings.findChildViewById(rootView, id);
       if (tvWaterValue == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_pa_value;
-      TextView tvWindPaValue = b_2.k(rootView, id);
+      TextView tvWindPaValue = ViewBindings.findChildViewById(rootView, id);
       if (tvWindPaValue == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_speed_value;
-      TextView tvWindSpeedValue = b_2.k(rootView, id);
+      TextView tvWindSpeedValue = ViewBindings.findChildViewById(rootView, id);
       if (tvWindSpeedValue == null) {
         break missingId;
       }
 
       id = R.id.weather_lottie_layout;
-      LottieAnimationView weatherLottieLayout = b_2.k(rootView, id);
+      LottieAnimationView weatherLottieLayout = ViewBindings.findChildViewById(rootView, id);
       if (weatherLottieLayout == null) {
         break missingId;
       }
