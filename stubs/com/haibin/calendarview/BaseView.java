@@ -79,7 +79,7 @@ public abstract class BaseView extends View {
         z = x / 2f - (b.ascent() + b.descent()) / 2;
     }
 
-    /** Width from the parent (or the suggested minimum), height as given. */
+    /** Width from the parent, or the suggested minimum. */
     int measureWidth(int widthMeasureSpec) {
         return getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec);
     }
