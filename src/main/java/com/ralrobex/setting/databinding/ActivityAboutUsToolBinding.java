@@ -1,6 +1,6 @@
 package com.ralrobex.setting.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,16 +11,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_about_us_tool whose root is a LinearLayout; every field is set once in bind
  * and none is ever null.
  */
-public final class ActivityAboutUsToolBinding implements a_2 {
+public final class ActivityAboutUsToolBinding implements ViewBinding {
     public final ImageView backIv;
     public final ConstraintLayout includeTitle;
     public final ImageView logo;
@@ -57,7 +56,7 @@ public final class ActivityAboutUsToolBinding implements a_2 {
     public static ActivityAboutUsToolBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false even when attaching, so the root View itself comes
         // back rather than the parent; it is then added by hand.
-        View root = inflater.inflate(R$layout.activity_about_us_tool, parent, false);
+        View root = inflater.inflate(R.layout.activity_about_us_tool, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true, otherwise this throws a
             // NullPointerException.
@@ -72,26 +71,26 @@ public final class ActivityAboutUsToolBinding implements a_2 {
      */
     public static ActivityAboutUsToolBinding bind(View rootView) {
         // id holds the view id currently looked up, so a missing view can be reported by name
-        int id = R$id.backIv;
-        ImageView imageView = (ImageView) b_2.k(rootView, id);
+        int id = R.id.backIv;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
-            id = R$id.include_title;
-            ConstraintLayout constraintLayout = (ConstraintLayout) b_2.k(rootView, id);
+            id = R.id.include_title;
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout != null) {
-                id = R$id.logo;
-                ImageView imageView2 = (ImageView) b_2.k(rootView, id);
+                id = R.id.logo;
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imageView2 != null) {
-                    id = R$id.nameTv;
-                    TextView textView = (TextView) b_2.k(rootView, id);
+                    id = R.id.nameTv;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView != null) {
-                        id = R$id.title_tv;
-                        TextView textView2 = (TextView) b_2.k(rootView, id);
+                        id = R.id.title_tv;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (textView2 != null) {
-                            id = R$id.topView;
-                            View topView = b_2.k(rootView, id);
+                            id = R.id.topView;
+                            View topView = ViewBindings.findChildViewById(rootView, id);
                             if (topView != null) {
-                                id = R$id.versionTv;
-                                TextView textView3 = (TextView) b_2.k(rootView, id);
+                                id = R.id.versionTv;
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (textView3 != null) {
                                     return new ActivityAboutUsToolBinding((LinearLayout) rootView, imageView, constraintLayout, imageView2, textView, textView2, topView, textView3);
                                 }

@@ -1,6 +1,6 @@
 package com.ralrobex.setting.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,15 +8,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_bus_setting, a LinearLayout root holding a single required FrameLayout.
  */
-public final class ActivityBusSettingBinding implements a_2 {
+public final class ActivityBusSettingBinding implements ViewBinding {
     public final FrameLayout fragmentContainer;
     private final LinearLayout rootView;
 
@@ -37,7 +36,7 @@ public final class ActivityBusSettingBinding implements a_2 {
     public static ActivityBusSettingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The root is inflated unattached and added manually only when asked, so the binding
         // always wraps the inflated root.
-        View root = inflater.inflate(R$layout.activity_bus_setting, parent, false);
+        View root = inflater.inflate(R.layout.activity_bus_setting, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -48,11 +47,11 @@ public final class ActivityBusSettingBinding implements a_2 {
      * The root must be a LinearLayout; the cast fails with ClassCastException otherwise.
      */
     public static ActivityBusSettingBinding bind(View rootView) {
-        FrameLayout frameLayout = (FrameLayout) b_2.k(rootView, R$id.fragment_container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_container);
         if (frameLayout != null) {
             return new ActivityBusSettingBinding((LinearLayout) rootView, frameLayout);
         }
         // With one lookup the id is known directly, so no tracking variable is needed.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.fragment_container)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.fragment_container)));
     }
 }

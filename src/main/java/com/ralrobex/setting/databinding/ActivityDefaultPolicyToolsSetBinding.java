@@ -1,6 +1,6 @@
 package com.ralrobex.setting.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,16 +11,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_default_policy_tools_set; the root is a ConstraintLayout and includeTitle
  * is a separate ConstraintLayout child.
  */
-public final class ActivityDefaultPolicyToolsSetBinding implements a_2 {
+public final class ActivityDefaultPolicyToolsSetBinding implements ViewBinding {
     public final ImageView backIv;
     public final ConstraintLayout includeTitle;
     private final ConstraintLayout rootView;
@@ -47,7 +46,7 @@ public final class ActivityDefaultPolicyToolsSetBinding implements a_2 {
     public static ActivityDefaultPolicyToolsSetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached; when attachToParent is true, parent must be non-null or addView
         // throws.
-        View root = inflater.inflate(R$layout.activity_default_policy_tools_set, parent, false);
+        View root = inflater.inflate(R.layout.activity_default_policy_tools_set, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,17 +59,17 @@ public final class ActivityDefaultPolicyToolsSetBinding implements a_2 {
      */
     public static ActivityDefaultPolicyToolsSetBinding bind(View rootView) {
         // id holds the view id currently looked up, so a missing view can be reported by name
-        int id = R$id.backIv;
-        ImageView imageView = (ImageView) b_2.k(rootView, id);
+        int id = R.id.backIv;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
-            id = R$id.include_title;
-            ConstraintLayout constraintLayout = (ConstraintLayout) b_2.k(rootView, id);
+            id = R.id.include_title;
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout != null) {
-                id = R$id.title_tv;
-                TextView textView = (TextView) b_2.k(rootView, id);
+                id = R.id.title_tv;
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (textView != null) {
-                    id = R$id.webview;
-                    WebView webView = (WebView) b_2.k(rootView, id);
+                    id = R.id.webview;
+                    WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
                     if (webView != null) {
                         // The root cast is to ConstraintLayout, so the layout's root tag must stay
                         // that type.

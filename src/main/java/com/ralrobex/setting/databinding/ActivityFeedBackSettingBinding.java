@@ -1,6 +1,6 @@
 package com.ralrobex.setting.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,16 +11,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_feed_back_setting with nine required views; the title bar here is a
  * RelativeLayout and the back button is leftBack.
  */
-public final class ActivityFeedBackSettingBinding implements a_2 {
+public final class ActivityFeedBackSettingBinding implements ViewBinding {
     public final TextView commitFeed;
     public final LinearLayout feedBackLayout1;
     public final LinearLayout feedBackLayout2;
@@ -55,7 +54,7 @@ public final class ActivityFeedBackSettingBinding implements a_2 {
     public static ActivityFeedBackSettingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so the returned view is the layout root; attachment happens
         // afterwards only on request.
-        View root = inflater.inflate(R$layout.activity_feed_back_setting, parent, false);
+        View root = inflater.inflate(R.layout.activity_feed_back_setting, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,31 +67,31 @@ public final class ActivityFeedBackSettingBinding implements a_2 {
      */
     public static ActivityFeedBackSettingBinding bind(View rootView) {
         // id holds the view id currently looked up, so a missing view can be reported by name
-        int id = R$id.commit_feed;
-        TextView textView = (TextView) b_2.k(rootView, id);
+        int id = R.id.commit_feed;
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
-            id = R$id.feed_back_layout_1;
-            LinearLayout linearLayout = (LinearLayout) b_2.k(rootView, id);
+            id = R.id.feed_back_layout_1;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout != null) {
-                id = R$id.feed_back_layout_2;
-                LinearLayout linearLayout2 = (LinearLayout) b_2.k(rootView, id);
+                id = R.id.feed_back_layout_2;
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (linearLayout2 != null) {
-                    id = R$id.input_feed_back;
-                    EditText editText = (EditText) b_2.k(rootView, id);
+                    id = R.id.input_feed_back;
+                    EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
                     if (editText != null) {
-                        id = R$id.leftBack;
-                        ImageView imageView = (ImageView) b_2.k(rootView, id);
+                        id = R.id.leftBack;
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (imageView != null) {
-                            id = R$id.title_bar;
-                            RelativeLayout relativeLayout = (RelativeLayout) b_2.k(rootView, id);
+                            id = R.id.title_bar;
+                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                             if (relativeLayout != null) {
-                                id = R$id.title_text;
-                                TextView textView2 = (TextView) b_2.k(rootView, id);
+                                id = R.id.title_text;
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (textView2 != null) {
-                                    id = R$id.topView;
+                                    id = R.id.topView;
                                     // topView is kept as a plain View, so any view type with this
                                     // id is accepted.
-                                    View topView = b_2.k(rootView, id);
+                                    View topView = ViewBindings.findChildViewById(rootView, id);
                                     if (topView != null) {
                                         // The root must be a LinearLayout for this cast to
                                         // succeed.

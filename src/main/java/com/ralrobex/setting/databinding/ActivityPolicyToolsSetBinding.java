@@ -1,6 +1,6 @@
 package com.ralrobex.setting.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,16 +12,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_policy_tools_set; like the default policy layout but with a LinearLayout
  * root plus llPolicy, nameTv and topView.
  */
-public final class ActivityPolicyToolsSetBinding implements a_2 {
+public final class ActivityPolicyToolsSetBinding implements ViewBinding {
     public final ImageView backIv;
     public final ConstraintLayout includeTitle;
     public final LinearLayout llPolicy;
@@ -54,7 +53,7 @@ public final class ActivityPolicyToolsSetBinding implements a_2 {
     public static ActivityPolicyToolsSetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached and added to parent only when attachToParent is true; parent must
         // then be non-null.
-        View root = inflater.inflate(R$layout.activity_policy_tools_set, parent, false);
+        View root = inflater.inflate(R.layout.activity_policy_tools_set, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,26 +66,26 @@ public final class ActivityPolicyToolsSetBinding implements a_2 {
      */
     public static ActivityPolicyToolsSetBinding bind(View rootView) {
         // id holds the view id currently looked up, so a missing view can be reported by name
-        int id = R$id.backIv;
-        ImageView imageView = (ImageView) b_2.k(rootView, id);
+        int id = R.id.backIv;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
-            id = R$id.include_title;
-            ConstraintLayout constraintLayout = (ConstraintLayout) b_2.k(rootView, id);
+            id = R.id.include_title;
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout != null) {
-                id = R$id.ll_policy;
-                LinearLayout linearLayout = (LinearLayout) b_2.k(rootView, id);
+                id = R.id.ll_policy;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (linearLayout != null) {
-                    id = R$id.nameTv;
-                    TextView textView = (TextView) b_2.k(rootView, id);
+                    id = R.id.nameTv;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView != null) {
-                        id = R$id.title_tv;
-                        TextView textView2 = (TextView) b_2.k(rootView, id);
+                        id = R.id.title_tv;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (textView2 != null) {
-                            id = R$id.topView;
-                            View topView = b_2.k(rootView, id);
+                            id = R.id.topView;
+                            View topView = ViewBindings.findChildViewById(rootView, id);
                             if (topView != null) {
-                                id = R$id.webview;
-                                WebView webView = (WebView) b_2.k(rootView, id);
+                                id = R.id.webview;
+                                WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
                                 if (webView != null) {
                                     // The root is cast to LinearLayout, unlike the default policy
                                     // binding, whose root is a ConstraintLayout.

@@ -1,6 +1,6 @@
 package com.ralrobex.setting.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,16 +9,15 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_setting_tool: a ConstraintLayout root with one required FrameLayout named
  * container.
  */
-public final class ActivitySettingToolBinding implements a_2 {
+public final class ActivitySettingToolBinding implements ViewBinding {
     public final FrameLayout container;
     private final ConstraintLayout rootView;
 
@@ -39,7 +38,7 @@ public final class ActivitySettingToolBinding implements a_2 {
     public static ActivitySettingToolBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the root is returned; adding to parent happens only when
         // requested.
-        View root = inflater.inflate(R$layout.activity_setting_tool, parent, false);
+        View root = inflater.inflate(R.layout.activity_setting_tool, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,11 +49,11 @@ public final class ActivitySettingToolBinding implements a_2 {
      * The root must be a ConstraintLayout, otherwise the cast throws ClassCastException.
      */
     public static ActivitySettingToolBinding bind(View rootView) {
-        FrameLayout frameLayout = (FrameLayout) b_2.k(rootView, R$id.container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.container);
         if (frameLayout != null) {
             return new ActivitySettingToolBinding((ConstraintLayout) rootView, frameLayout);
         }
         // Thrown only when the container view is absent; the message carries its resource name.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.container)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.container)));
     }
 }

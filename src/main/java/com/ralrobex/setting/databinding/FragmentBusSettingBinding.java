@@ -1,6 +1,6 @@
 package com.ralrobex.setting.databinding;
 
-import a9.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,16 +9,15 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bus_setting with a FrameLayout root and ten fields; tabBarLayout is kept as
  * a plain View.
  */
-public final class FragmentBusSettingBinding implements a_2 {
+public final class FragmentBusSettingBinding implements ViewBinding {
     public final LinearLayout feedBackLayout;
     public final LinearLayout llPrivacy;
     public final LinearLayout llUserAgreement;
@@ -55,7 +54,7 @@ public final class FragmentBusSettingBinding implements a_2 {
     public static FragmentBusSettingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the root comes back; when attachToParent is true, a null parent
         // throws.
-        View root = inflater.inflate(R$layout.fragment_bus_setting, parent, false);
+        View root = inflater.inflate(R.layout.fragment_bus_setting, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,34 +67,34 @@ public final class FragmentBusSettingBinding implements a_2 {
      */
     public static FragmentBusSettingBinding bind(View rootView) {
         // id holds the view id currently looked up, so a missing view can be reported by name
-        int id = R$id.feed_back_layout;
-        LinearLayout linearLayout = (LinearLayout) b_2.k(rootView, id);
+        int id = R.id.feed_back_layout;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout != null) {
-            id = R$id.ll_privacy;
-            LinearLayout linearLayout2 = (LinearLayout) b_2.k(rootView, id);
+            id = R.id.ll_privacy;
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout2 != null) {
-                id = R$id.ll_user_agreement;
-                LinearLayout linearLayout3 = (LinearLayout) b_2.k(rootView, id);
+                id = R.id.ll_user_agreement;
+                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (linearLayout3 != null) {
-                    id = R$id.tabBarLayout;
+                    id = R.id.tabBarLayout;
                     // No cast here, so the tabBarLayout id may sit on any view type, including an
                     // included layout root.
-                    View tabBarLayout = b_2.k(rootView, id);
+                    View tabBarLayout = ViewBindings.findChildViewById(rootView, id);
                     if (tabBarLayout != null) {
-                        id = R$id.tv_privacy;
-                        TextView textView = (TextView) b_2.k(rootView, id);
+                        id = R.id.tv_privacy;
+                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (textView != null) {
-                            id = R$id.tv_registration_number;
-                            TextView textView2 = (TextView) b_2.k(rootView, id);
+                            id = R.id.tv_registration_number;
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (textView2 != null) {
-                                id = R$id.tv_user_agreement;
-                                TextView textView3 = (TextView) b_2.k(rootView, id);
+                                id = R.id.tv_user_agreement;
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (textView3 != null) {
-                                    id = R$id.tv_version;
-                                    TextView textView4 = (TextView) b_2.k(rootView, id);
+                                    id = R.id.tv_version;
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (textView4 != null) {
-                                        id = R$id.tv_welcome;
-                                        TextView textView5 = (TextView) b_2.k(rootView, id);
+                                        id = R.id.tv_welcome;
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (textView5 != null) {
                                             // The root is cast to FrameLayout; changing the
                                             // layout's root type breaks this line.
