@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
-import lifecycle.LifecycleScopes;
-import tasks.CoroutineBuilders;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs when the positive button of the revoke dialog is pressed; action 0 expects an
@@ -53,8 +55,8 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
         toast.show();
         // The coroutine runs in the fragment's lifecycle scope, so it is cancelled if the fragment
         // is destroyed before it finishes.
-        CoroutineBuilders.launchDefault(LifecycleScopes.scopeOf(host), null, 0,
-                new LogoutCoroutine(context, host, null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LogoutCoroutine(context, host, null));
     }
 
     private final void confirmFromSettingTool(
@@ -66,7 +68,7 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
         SettingToolFragment2 host = (SettingToolFragment2) fragment;
         Toast toast = Toast.makeText(context, "操作成功，3秒后应用将自动退出", Toast.LENGTH_LONG);
         toast.show();
-        CoroutineBuilders.launchDefault(LifecycleScopes.scopeOf(host), null, 0,
-                new RevokeAgreementCoroutine(context, host, null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new RevokeAgreementCoroutine(context, host, null));
     }
 }

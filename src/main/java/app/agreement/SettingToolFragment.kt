@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import com.gyf.immersionbar.ImmersionBar
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.FragmentSettingToolBinding
 
@@ -16,7 +17,7 @@ import com.ralrobex.setting.databinding.FragmentSettingToolBinding
 class SettingToolFragment : SettingsHostFragment() {
 
     lateinit var binding: FragmentSettingToolBinding
-    var prefs: SharedPreferences? = null
+    @JvmField var prefs: SharedPreferences? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -31,8 +32,8 @@ class SettingToolFragment : SettingsHostFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // 状态栏配置
-        StatusBarConfig.with(this)
-            .darkFont(false)
+        ImmersionBar.with(this)
+            .statusBarDarkFont(false)
 
         // The switch state is kept under the "isSetting" key in this "myPreferences" file, which
         // the other settings pages share.
@@ -47,7 +48,7 @@ class SettingToolFragment : SettingsHostFragment() {
         binding.provcyTv.setOnClickListener(PolicyNavClickListener(this, 1))
 
         binding.aboutTv.setOnClickListener(AgreementNavClickListener(this, 1))
-        view.findViewById<LinearLayout>(R.id.feed_back_yijian_tools).setOnClickListener(PolicyNavClickListener(this, 2))
+        view.findViewById<LinearLayout>(R.id.feed_back_yijian_tools)!!.setOnClickListener(PolicyNavClickListener(this, 2))
 
         // 恢复开关状态
         val isSetData = prefs?.getBoolean("isSetting", false)

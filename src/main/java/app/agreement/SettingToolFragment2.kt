@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.gyf.immersionbar.ImmersionBar
 import com.ralrobex.setting.databinding.FragmentSettingTool2Binding
 
 /**
@@ -14,7 +15,7 @@ import com.ralrobex.setting.databinding.FragmentSettingTool2Binding
 class SettingToolFragment2 : SettingsHostFragment() {
 
     lateinit var binding: FragmentSettingTool2Binding
-    var prefs: SharedPreferences? = null
+    @JvmField var prefs: SharedPreferences? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSettingTool2Binding.inflate(inflater, container, false)
@@ -31,7 +32,7 @@ class SettingToolFragment2 : SettingsHostFragment() {
         // 标题栏高度适配状态栏
         val lp = binding.tabBarLayout.layoutParams
         // If layoutParams is null, the height is not set, and the null is assigned straight back.
-        lp?.height = StatusBarConfig.getStatusBarHeight(requireActivity())
+        lp?.height = ImmersionBar.getStatusBarHeight(requireActivity())
         binding.tabBarLayout.layoutParams = lp
 
         // The second argument picks which action this shared listener class runs: 0, 1, 2 and 3

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import com.gyf.immersionbar.ImmersionBar
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.FragmentSettingTool4Binding
 
@@ -16,10 +17,14 @@ import com.ralrobex.setting.databinding.FragmentSettingTool4Binding
 class SettingToolFragment4 : SettingsHostFragment() {
 
     lateinit var binding: FragmentSettingTool4Binding
-    var prefs: SharedPreferences? = null
+    @JvmField var prefs: SharedPreferences? = null
 
     companion object {
         var instance: SettingToolFragment4? = null
+
+        /** The one page SettSetActivity shows, made on first use and kept in [instance]. */
+        @JvmName("sharedInstance")
+        fun getInstance(): SettingToolFragment4 = instance ?: SettingToolFragment4().also { instance = it }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -31,7 +36,7 @@ class SettingToolFragment4 : SettingsHostFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // 状态栏配置
-        StatusBarConfig.with(this).darkFont(false)
+        ImmersionBar.with(this).statusBarDarkFont(false)
 
         // This is the same "myPreferences" file and "isSetting" key that the other settings pages
         // use.
@@ -48,7 +53,7 @@ class SettingToolFragment4 : SettingsHostFragment() {
         binding.aboutTv4.setOnClickListener(Tool4AgreementNavClickListener(this, 1))
 
         // 意见反馈点击事件
-        view.findViewById<LinearLayout>(R.id.feed_back_yijian_tools4).setOnClickListener(Tool4PolicyNavClickListener(this, 2))
+        view.findViewById<LinearLayout>(R.id.feed_back_yijian_tools4)!!.setOnClickListener(Tool4PolicyNavClickListener(this, 2))
 
         // 恢复开关状态
         val isSetData = prefs?.getBoolean("isSetting", false)

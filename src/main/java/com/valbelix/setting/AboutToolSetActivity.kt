@@ -8,8 +8,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivityAboutUsToolBinding
-import statusbar.StatusBarConfig
-import statusbar.StatusBarHeight
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Settings "About" screen: shows app name, version, logo and back action under a status-bar-height
@@ -37,7 +36,7 @@ class AboutToolSetActivity : BaseSetActivity() {
         // getVersionName can return null, which string concatenation renders as "Vnull".
         binding.versionTv.text = "V" + getVersionName(this)
         binding.logo.setOnClickListener(NavigationClickListener(this, 0))
-        StatusBarConfig.with(this)
+        ImmersionBar.with(this)
             .statusBarColor(R.color.yzqx_setting_theme)
             .statusBarDarkFont(false, 0.2f)
             .init()
@@ -45,7 +44,7 @@ class AboutToolSetActivity : BaseSetActivity() {
         // skipped if the view has no layout params yet.
         val layoutParams: ViewGroup.LayoutParams? = binding.topView.getLayoutParams()
         if (layoutParams != null) {
-            layoutParams.height = StatusBarHeight(this).height
+            layoutParams.height = ImmersionBar.getStatusBarHeight(this)
             binding.topView.setLayoutParams(layoutParams)
         }
     }

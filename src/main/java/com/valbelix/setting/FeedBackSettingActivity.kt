@@ -10,8 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.ralrobex.setting.R
-import statusbar.StatusBarConfig
-import statusbar.StatusBarHeight
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Feedback screen: text input, back arrow and submit button, each wired to a shared click listener
@@ -24,23 +23,23 @@ class FeedBackSettingActivity : AppCompatActivity() {
         // topView must be assigned before the status bar height is applied below; if the layout
         // lacks R.id.topView it stays null and resizing is skipped.
         topView = findViewById(R.id.topView)
-        StatusBarConfig.with(this)
+        ImmersionBar.with(this)
             .statusBarColor(R.color.yzqx_setting_theme)
             .statusBarDarkFont(false, 0.2f)
             .init()
         val layoutParams: ViewGroup.LayoutParams? = topView?.getLayoutParams()
         if (layoutParams != null) {
-            layoutParams.height = StatusBarHeight(this).height
+            layoutParams.height = ImmersionBar.getStatusBarHeight(this)
             topView?.setLayoutParams(layoutParams)
         }
         val input_feed_back = findViewById<EditText>(R.id.input_feed_back)
-        findViewById<ImageView>(R.id.leftBack).setOnClickListener(
+        findViewById<ImageView>(R.id.leftBack)!!.setOnClickListener(
             NavigationClickListener(
                 this,
                 2
             )
         )
-        findViewById<TextView>(R.id.commit_feed).setOnClickListener(
+        findViewById<TextView>(R.id.commit_feed)!!.setOnClickListener(
             MultiActionClickListener(
                 this,
                 1

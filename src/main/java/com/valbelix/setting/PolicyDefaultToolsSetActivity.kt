@@ -4,7 +4,7 @@ import app.agreement.NavigationClickListener
 import android.os.Bundle
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivityPolicyToolsSetBinding
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Shows a title and loads the "CONTENT" extra as a URL in a WebView, without a custom
@@ -15,7 +15,7 @@ class PolicyDefaultToolsSetActivity : BaseSetActivity() {
     private var url = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarConfig.with(this)
+        ImmersionBar.with(this)
             .statusBarColor(R.color.yzqx_setting_theme)
             .statusBarDarkFont(false, 0.2f)
             .init()

@@ -5,8 +5,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivityPolicyToolsSetBinding
-import statusbar.StatusBarConfig
-import statusbar.StatusBarHeight
+import com.gyf.immersionbar.ImmersionBar
 
 class PolicyToolsSetActivity : BaseSetActivity() {
     lateinit var binding: ActivityPolicyToolsSetBinding
@@ -17,13 +16,13 @@ class PolicyToolsSetActivity : BaseSetActivity() {
         // The binding is inflated before the status bar setup so topView exists when its height is
         // set; setContentView follows afterwards.
         binding = ActivityPolicyToolsSetBinding.inflate(layoutInflater)
-        StatusBarConfig.with(this)
+        ImmersionBar.with(this)
             .statusBarColor(R.color.yzqx_setting_theme)
             .statusBarDarkFont(false, 0.2f)
             .init()
         val layoutParams: ViewGroup.LayoutParams? = binding.topView.getLayoutParams()
         if (layoutParams != null) {
-            layoutParams.height = StatusBarHeight(this).height
+            layoutParams.height = ImmersionBar.getStatusBarHeight(this)
             binding.topView.setLayoutParams(layoutParams)
         }
         setContentView(binding.root)

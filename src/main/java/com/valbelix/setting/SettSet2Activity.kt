@@ -4,7 +4,7 @@ import app.agreement.SettingToolFragment2
 import android.os.Bundle
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivitySettingToolBinding
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 class SettSet2Activity : BaseSetActivity() {
     lateinit var binding: ActivitySettingToolBinding
@@ -12,7 +12,7 @@ class SettSet2Activity : BaseSetActivity() {
         super.onCreate(savedInstanceState)
         // Transparent bar with dark icons, unlike the themed colored bar used on the other
         // settings screens.
-        StatusBarConfig.with(this).apply { barParams.transparentStatusBar = true }
+        ImmersionBar.with(this).transparentStatusBar()
             .statusBarDarkFont(true, 0.2f)
             .init()
         binding = ActivitySettingToolBinding.inflate(layoutInflater)

@@ -5,14 +5,14 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivitySettingToolBinding
-import statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 class Setting4Activity : AppCompatActivity() {
     lateinit var binding: ActivitySettingToolBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Themed bar with light icons to match the settings color.
-        StatusBarConfig.with(this).statusBarColor(R.color.yzqx_setting_theme)
+        ImmersionBar.with(this).statusBarColor(R.color.yzqx_setting_theme)
             .statusBarDarkFont(false, 0.2f)
             .init()
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
