@@ -24,7 +24,7 @@ class AirInfoActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_air_info)
-      val suda = findViewById<View>(R.id.main)
+      val suda = findViewById<View>(R.id.main)!!
       ViewCompat.setOnApplyWindowInsetsListener(suda, PaddingInsetsListener.PADDING_AIR_INFO)
 
         // ✅ Load partial
