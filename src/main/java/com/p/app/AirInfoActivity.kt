@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
-import app.ui.PaddingInsetsListener
+import androidx.core.view.WindowInsetsCompat
 import com.p.a_b.common.R
 import com.p.app.weather.AirInfoFragment
 
@@ -25,7 +25,7 @@ class AirInfoActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_air_info)
       val suda = findViewById<View>(R.id.main)!!
-      ViewCompat.setOnApplyWindowInsetsListener(suda, PaddingInsetsListener.PADDING_AIR_INFO)
+      ViewCompat.setOnApplyWindowInsetsListener(suda) { v, insets -> insets.getInsets(WindowInsetsCompat.Type.systemBars()).let { v.setPadding(it.left, it.top, it.right, it.bottom) }; insets }
 
         // ✅ Load partial
         loadPartialFragment(AirInfoFragment.getInstance(), R.id.air_content_layout)

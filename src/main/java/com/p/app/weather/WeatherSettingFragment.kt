@@ -52,9 +52,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import coil.compose.AsyncImage
-import com.valbelix.setting.AboutToolSetActivity
-import com.valbelix.setting.FeedBackSettingActivity
-import com.valbelix.setting.PolicyToolsSetActivity
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.app.common.R
 import com.p.a_b.http.WeatherBeanInfo
@@ -335,9 +332,9 @@ class WeatherSettingFragment : Fragment() {
             SettingItem(idRes = R.mipmap.yhtk_icon,
                 title = "用户协议",
                 onClick = {
-                    val intent = Intent(
+                    val intent = Intent().setClassName(
                         context,
-                        PolicyToolsSetActivity::class.java
+                        "com.valbelix.setting.PolicyToolsSetActivity"
                     )
                     intent.putExtra("TITLE", "用户协议")
                     intent.putExtra("CONTENT", "http://api.policy-host.example/agreement/app/user")
@@ -350,7 +347,7 @@ class WeatherSettingFragment : Fragment() {
             SettingItem(idRes = R.mipmap.ysxy_icon,
                 title = "隐私协议",
                 onClick = {
-                    val intent = Intent(context, PolicyToolsSetActivity::class.java)
+                    val intent = Intent().setClassName(context, "com.valbelix.setting.PolicyToolsSetActivity")
                     intent.putExtra("TITLE", "隐私协议")
                     intent.putExtra("CONTENT", "http://api.policy-host.example/agreement/app/privacy")
                     context.startActivity(intent)
@@ -362,7 +359,7 @@ class WeatherSettingFragment : Fragment() {
             SettingItem(idRes = R.mipmap.gywm_icon,
                 title = "关于我们",
                 onClick = {
-                    context.startActivity(Intent(context, AboutToolSetActivity::class.java))
+                    context.startActivity(Intent().setClassName(context, "com.valbelix.setting.AboutToolSetActivity"))
                 })
 
             Spacer(modifier = Modifier.height(6.dp))
@@ -371,7 +368,7 @@ class WeatherSettingFragment : Fragment() {
             SettingItem(idRes = R.mipmap.yjfk_icon,
                 title = "意见反馈",
                 onClick = {
-                    context.startActivity(Intent(context, FeedBackSettingActivity::class.java))
+                    context.startActivity(Intent().setClassName(context, "com.valbelix.setting.FeedBackSettingActivity"))
                 })
 
             Spacer(modifier = Modifier.height(6.dp))
