@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
-import app.statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 
 class MoodListActivity : ComponentActivity() {
     
@@ -12,9 +12,9 @@ class MoodListActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // Light status bar mode is set before init() so the settings are in place when it applies
         // them.
-        val statusBar = StatusBarConfig.with(this)
-        statusBar.params.isLightStatusBar = true
-        statusBar.setLightMode(true,0.2f)
+        val statusBar = ImmersionBar.with(this)
+        statusBar.barParams.statusBarDarkFont = true
+        statusBar.statusBarDarkFont(true,0.2f)
         statusBar.init()
 
         setContent {

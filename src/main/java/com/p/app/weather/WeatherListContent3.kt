@@ -23,7 +23,7 @@ fun LazyListScope.WeatherListContent3(
     items(
         items = elements,
     ) { item: MoodData ->
-        WeatherDayItems(elements,elements.indexOf(item))
+        WeatherDayItems(elements)(this, elements.indexOf(item))
     }
 
 }
