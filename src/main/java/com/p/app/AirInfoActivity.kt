@@ -7,7 +7,7 @@ import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.core.view.WindowInsetsCompat
 import com.p.a_b.common.R
-import com.p.app.weather.AirInfoFragment
+import com.p.app.weather.AirQualityFragment
 
 /**
  * 此Activity 为展示空气质量信息
@@ -28,7 +28,7 @@ class AirInfoActivity : AppCompatActivity() {
       ViewCompat.setOnApplyWindowInsetsListener(suda) { v, insets -> insets.getInsets(WindowInsetsCompat.Type.systemBars()).let { v.setPadding(it.left, it.top, it.right, it.bottom) }; insets }
 
         // ✅ Load partial
-        loadPartialFragment(AirInfoFragment.getInstance(), R.id.air_content_layout)
+        loadPartialFragment(AirQualityFragment().apply { arguments = intent.extras }, R.id.air_content_layout)
 
     }
     /**

@@ -1,7 +1,7 @@
 package com.p.app.weather
 
 import com.p.a_b.http.WeatherBeanInfo
-import com.p.app.ui.WeatherInfoCallback
+import app.ui.WeatherInfoCallback
 
 class AirNowCallback(private val fragment: AirQualityFragment) : WeatherInfoCallback {
     override fun onSuccess(weatherBean: WeatherBeanInfo) {

@@ -42,20 +42,20 @@ import com.p.app.common.R
 import com.p.a_b.common.databinding.ToolsFrAirQualityChildBinding
 import com.p.a_b.http.WeatherBeanInfo
 import com.p.a_b.http.WeatherCityBean
-import com.p.app.travel.TravelViewModel
-import com.p.app.ui.CityLocationCallback
+import app.travel.TravelViewModel
+import app.ui.CityLocationCallback
 import androidx.viewbinding.ViewBinding
 
-class AirQualityFragment : BaseWeatherFragment() {
+class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding>() {
 
-    private var viewModel: com.p.app.travel.TravelViewModel? = null
+    private var viewModel: TravelViewModel? = null
     private var city: CityBean? = null
     /**
      * Held as Compose state so that assigning a value from a callback recomposes the content set
-     * in onBindingCreated.
+     * in bindView.
      */
     val airBean = mutableStateOf<WeatherBeanInfo.Airbean?>(null)
-    private val forecastState = mutableStateOf<WeatherBeanInfo.Weather7D?>(null)
+    val forecastState = mutableStateOf<WeatherBeanInfo.Weather7D?>(null)
 
     /**
      * Fetches run only when a city came in the arguments. Otherwise only the view model load runs
@@ -79,9 +79,9 @@ class AirQualityFragment : BaseWeatherFragment() {
         }
     }
 
-    override fun onBindingCreated(binding: ViewBinding?) {
+    override fun bindView(binding: ToolsFrAirQualityChildBinding) {
         binding as ToolsFrAirQualityChildBinding?
-        viewModel = com.p.app.travel.TravelViewModel(requireActivity().application)
+        viewModel = TravelViewModel(requireActivity().application)
 
         (this.binding as ToolsFrAirQualityChildBinding?)?.composeView?.apply {
             // Ties disposal of the composition to the view tree's lifecycle rather than the

@@ -1,7 +1,7 @@
 package com.p.app.weather
 
 import com.p.a_b.http.WeatherBeanInfo
-import callback.WeatherCallback
+import app.ui.WeatherInfoListener as WeatherCallback
 
 class WeatherInfoListener(
     private val fragment: AirQualityFragment
