@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -56,9 +56,10 @@ import com.p.a_b.base_bean.bean.CityBean
 import com.p.app.common.R
 import com.p.a_b.http.WeatherBeanInfo
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import travel.TravelViewModel
+import app.travel.TravelViewModel
 
 class WeatherSettingFragment : Fragment() {
 
@@ -77,8 +78,8 @@ class WeatherSettingFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The fragment must be created with a CityBean under ARG_CITY_BEAN. If arguments are null,
-        // mCity stays uninitialised and onCreateView throws when it reads mCity.cityName.
+        // A CityBean under ARG_CITY_BEAN names the city. If arguments are null, mCity stays
+        // uninitialised and onCreateView takes the saved city instead.
         arguments?.let { mCity = it.getSerializable(ARG_CITY_BEAN) as CityBean }
         // The ViewModel is scoped to this fragment, not the activity, so the data it loads is not
         // shared with other screens.
@@ -92,20 +93,20 @@ class WeatherSettingFragment : Fragment() {
     ): View {
         // The city name is copied once per view creation; later changes to mCity are not
         // reflected.
-        cityNameState.value = mCity.cityName
+        cityNameState.value = if (::mCity.isInitialized) mCity.cityName else travelViewModel.getSavedCity()?.cityName
         // first() takes only the first emitted list and then stops collecting, so later refreshes
         // of the 7-day data do not update weatherState. A null emission or an empty list leaves
         // the previous value in place.
         lifecycleScope.launch {
-            travelViewModel.getDaily7DMutableLiveData.first()?.let { daList ->
+            travelViewModel.weatherInfoFlow.first()?.daily?.let { daList ->
                 if (daList.isNotEmpty()) weatherState.value = daList[DEFAULT_INDEX]
             }
         }
-        // Only the first emission is read here too. Element DEFAULT_INDEX (0) becomes the air
-        // quality shown in WeatherCard, and an empty or null list leaves it showing "未知".
+        // Waits for the first air quality the view model loads; it becomes the air quality shown
+        // in WeatherCard, which shows "未知" until then.
         lifecycleScope.launch {
-            travelViewModel.get24heartLivedData.first()?.let { airbeans ->
-                if (airbeans.isNotEmpty()) airQualityState.value = airbeans[DEFAULT_INDEX]
+            travelViewModel.airInfoFlow.filterNotNull().first().let { airbean ->
+                airQualityState.value = airbean
             }
         }
         // The view is built in code with no layout file. MainContent reads the ViewModel, so
@@ -137,7 +138,7 @@ class WeatherSettingFragment : Fragment() {
     fun MainContent() {
         // collectAsState recomposes on every new todayWeather value. This is the weather the card
         // shows, not weatherState.
-        val weather by travelViewModel.todayWeather.collectAsState()
+        val weather by travelViewModel.weather7DFlow.collectAsState()
         val context = LocalContext.current
         // The app label is looked up on every recomposition. Flag 0 asks for no extra metadata.
         val appInfo = context.packageManager.getApplicationInfo(context.packageName, 0)
@@ -389,7 +390,7 @@ class WeatherSettingFragment : Fragment() {
                 onDismissRequest = { onShowRevokeDialogChange(false) },
                 confirmButton = {
                     TextButton(onClick = {
-                        DeregisterDialogComposables.clearAllApplicationData(coroutineScope, context)
+                        ExitAppAction(onShowRevokeDialogChange, context, coroutineScope)()
                         onShowRevokeDialogChange(false)
                     }) {
                         Text(text = "确定")
@@ -437,7 +438,7 @@ class WeatherSettingFragment : Fragment() {
                 onDismissRequest = { onShowConfirmDialogChange(false) },
                 confirmButton = {
                     TextButton(onClick = {
-                        DeregisterDialogComposables.clearAllApplicationData(coroutineScope, context)
+                        ClearDataAction(onShowConfirmDialogChange, context, coroutineScope)()
                         onShowConfirmDialogChange(false)
                     }) {
                         Text(text = "确定")
@@ -473,7 +474,7 @@ class WeatherSettingFragment : Fragment() {
                 .clip(RoundedCornerShape(12.dp))
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = rememberRipple(bounded = true, color = Color(0xFF2479E5)),
+                    indication = ripple(bounded = true, color = Color(0xFF2479E5)),
                     onClick = onClick
                 )
                 .padding(horizontal = 12.dp),
