@@ -5,9 +5,9 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
-import app.ui.PaddingInsetsListener
+import androidx.core.view.WindowInsetsCompat
 import com.p.a_b.common.R
-import com.p.app.weather.AirInfoFragment
+import com.p.app.weather.AirQualityFragment
 
 /**
  * 此Activity 为展示空气质量信息
@@ -24,11 +24,11 @@ class AirInfoActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_air_info)
-      val suda = findViewById<View>(R.id.main)
-      ViewCompat.setOnApplyWindowInsetsListener(suda, PaddingInsetsListener.PADDING_AIR_INFO)
+      val suda = findViewById<View>(R.id.main)!!
+      ViewCompat.setOnApplyWindowInsetsListener(suda) { v, insets -> insets.getInsets(WindowInsetsCompat.Type.systemBars()).let { v.setPadding(it.left, it.top, it.right, it.bottom) }; insets }
 
         // ✅ Load partial
-        loadPartialFragment(AirInfoFragment.getInstance(), R.id.air_content_layout)
+        loadPartialFragment(AirQualityFragment().apply { arguments = intent.extras }, R.id.air_content_layout)
 
     }
     /**
