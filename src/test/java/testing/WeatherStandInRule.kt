@@ -1,6 +1,7 @@
 package testing
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import com.p.app.WeatherApi
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
@@ -22,6 +23,9 @@ class WeatherStandInRule : ExternalResource() {
         WeatherApi.apiKey = "test-key"
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("weather_settings", 0).edit().clear().commit()
+        // The view-model factory keeps the first test's Application in a static; each test has its own.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     override fun after() {

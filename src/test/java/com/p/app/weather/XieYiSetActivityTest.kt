@@ -2,7 +2,6 @@ package com.p.app.weather
 
 import android.app.ActivityManager
 import android.content.Context
-import androidx.lifecycle.ViewModelProvider
 import app.ui.CityLocationCallback
 import app.ui.WeatherInfoCallback
 import app.ui.WeatherInfoListener
@@ -55,9 +54,6 @@ class XieYiSetActivityTest {
 
     /** Starts the screen as the app does, without arguments, for the saved city [city]. */
     private fun start(city: String): XieYiSetActivity {
-        // The view-model factory keeps the first test's Application in a static; each test has its own.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-            .apply { isAccessible = true }.set(null, null)
         SharedPrefUtil.putList(app, "city", listOf(CityBean("1", city, false)))
         val activity = Robolectric.buildActivity(XieYiSetActivity::class.java).setup().get()
         ScreenSemantics.frames()
