@@ -12,7 +12,7 @@ tools=$base/tools
 android_all=$(find "${M2_REPO:-$HOME/.m2/repository}/org/robolectric/android-all" -name 'android-all-15-robolectric-14663667-2.jar' | head -1)
 
 # 1. AAR classes into target/classes, their res into target/aar-res (rewritten for aapt 1)
-if [ ! -f "$target/aars.stamp" ] || [ -n "$(find "$target/aars" -newer "$target/aars.stamp" -name '*.aar')" ]; then
+if [ ! -f "$target/aars.stamp" ] || [ "$0" -nt "$target/aars.stamp" ] || [ -n "$(find "$target/aars" -newer "$target/aars.stamp" -name '*.aar')" ]; then
   rm -rf "$target/aar" "$target/aar-res"; mkdir -p "$target/aar" "$target/aar-res" "$target/classes"
   for f in "$target"/aars/*.aar; do
     n=$(basename "$f" .aar); d=$target/aar/$n
@@ -20,7 +20,7 @@ if [ ! -f "$target/aars.stamp" ] || [ -n "$(find "$target/aars" -newer "$target/
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       # exit code 11: the jar holds nothing but META-INF
       [ -f "$j" ] && { unzip -qo "$j" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]; }
-      # Kotlin finds top-level functions (Compose's Box, remember, ...) through the .kotlin_module files
+      # kotlinc finds a library's top-level functions (Compose's Box, Text, dp ...) through its .kotlin_module
       [ -f "$j" ] && { unzip -qo "$j" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || [ $? -eq 11 ]; }
     done
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then cp -r "$d/res" "$target/aar-res/$n"; fi
