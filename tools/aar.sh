@@ -12,7 +12,9 @@ tools=$base/tools
 android_all=$(find "${M2_REPO:-$HOME/.m2/repository}/org/robolectric/android-all" -name 'android-all-15-robolectric-14663667-2.jar' | head -1)
 
 # 1. AAR classes into target/classes, their res into target/aar-res (rewritten for aapt 1)
-if [ ! -f "$target/aars.stamp" ] || [ "$0" -nt "$target/aars.stamp" ] || [ -n "$(find "$target/aars" -newer "$target/aars.stamp" -name '*.aar')" ]; then
+# redone when the list of AARs or this script changed
+aars=$(ls -l "$target/aars")
+if [ ! -f "$target/aars.stamp" ] || [ "$0" -nt "$target/aars.stamp" ] || [ "$aars" != "$(cat "$target/aars.stamp")" ]; then
   rm -rf "$target/aar" "$target/aar-res"; mkdir -p "$target/aar" "$target/aar-res" "$target/classes"
   for f in "$target"/aars/*.aar; do
     n=$(basename "$f" .aar); d=$target/aar/$n
@@ -27,7 +29,7 @@ if [ ! -f "$target/aars.stamp" ] || [ "$0" -nt "$target/aars.stamp" ] || [ -n "$
   done
   python3 "$tools/fixres.py" "$target/aar-res"
   python3 "$tools/fwextra.py" "$android_all" "$fw" "$target/fwextra"
-  touch "$target/aars.stamp"
+  echo "$aars" > "$target/aars.stamp"
 fi
 
 # 2. resources: link only when a resource, the manifest or the AARs changed
