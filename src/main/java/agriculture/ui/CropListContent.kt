@@ -3,7 +3,7 @@ package agriculture.ui
 import androidx.compose.runtime.Composable
 
 @Composable
-private fun CropListContent(cropList: List<WarningBadgeUi>) {
+fun CropListContent(cropList: List<WarningBadgeUi>) {
     // The list is passed on as is, and grouping is left to showGroupedRows.
     showGroupedRows(cropList)
 }

@@ -8,7 +8,7 @@ data class DisasterGuide(
     val danger: String,
     val prevention: String,
     val color: Long,
-    val warningAliases: List<String> = e1.j0_2.P(title),
-    val warningEventCodes: Set<String> = l8.u_2.a,
+    val warningAliases: List<String> = listOf(title),
+    val warningEventCodes: Set<String> = emptySet(),
     val preventionLabel: String = "预防措施："
 )

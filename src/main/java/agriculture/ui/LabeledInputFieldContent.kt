@@ -1,19 +1,17 @@
 package agriculture.ui
 
+import androidx.compose.runtime.Composable
+
 /**
- * Restart lambda that calls LabeledInputField again with the captured arguments.
+ * Restart lambda that calls showLabeledCard again with the captured arguments.
  */
 class LabeledInputFieldContent(
-    @JvmField val label: String,
-    @JvmField val hint: String,
-    @JvmField val onValueChange: x8.l_2<String, k8.n_2>,
-    @JvmField val changedFlags: Int
-) : y8.l_2(2), x8.p_2<Any?, Any?, Any?> {
-    override fun d0(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as e0.i_2
-        (changedArg as Number).toInt()
-        // OR-ing bit 1 into the saved flags makes the restarted call recompose and not skip.
-        LabeledInputField(label, hint, onValueChange, composer, androidx.activity.q_2.O(changedFlags or 1))
-        return k8.n_2.a
+    private val label: String,
+    private val hint: String,
+    private val onValueChange: (String) -> Unit
+) {
+    @Composable
+    operator fun invoke() {
+        showLabeledCard(label, hint, onValueChange)
     }
 }

@@ -3,8 +3,8 @@ package agriculture.ui
 /**
  * Callback that ignores its argument and always returns null.
  */
-class NullStringCallback : y8.l_2(1), x8.l_2<Any?, Any?> {
-    override fun g0(value: Any?): Any? {
+class NullStringCallback : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         return null
     }
 

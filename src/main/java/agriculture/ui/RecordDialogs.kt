@@ -210,7 +210,7 @@ fun showMessageDialog(
     // process recreation; a String id is saveable without a custom saver.
     var pendingDeleteId by rememberSaveable { mutableStateOf<String?>(null) }
 
-    RecordScreenContainer {
+    AgricultureGradientBackground {
         CropRecordListContent(
             records = records,
             uiState = uiState,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import com.app.common.R
 
 @Composable
-private fun SaveDialogContent(
+fun SaveDialogContent(
         onConfirm: (String, String) -> Unit,
         nameState: MutableState<String>,
         valueState: MutableState<String>

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.app.common.R
 
 @Composable
-private fun ViewAllButtonContent(onClick: () -> Unit) {
+fun ViewAllButtonContent(onClick: () -> Unit) {
     // The icon size, 27, is a little smaller than the 28 used by the save button.
     HeaderActionButton(
         iconRes = R.drawable.fyzn_ny_new_category_list,

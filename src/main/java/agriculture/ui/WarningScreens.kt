@@ -84,7 +84,7 @@ fun showAlertList(
             .sortedWith(FallbackOrderComparator(AlertSeverityComparator()))
     }
 
-    GradientBackgroundContent {
+    AgricultureGradientBackground {
         AlertListContent(
             actions = actions,
             onBack = onDismiss,
@@ -141,7 +141,7 @@ fun showLabeledCard(label: String, hint: String, onValueChange: (String) -> Unit
         singleLine = true,
         cursorBrush = SolidColor(AccentColor),
         decorationBox = { innerTextField ->
-            LabeledInputFieldContent(label = label, hint = hint, innerTextField = innerTextField)
+            CropNoteHint(label = label, hint = hint, innerTextField = innerTextField)
         }
     )
 }
@@ -187,9 +187,9 @@ fun showAlertItem(guide: DisasterGuide, highlighted: Boolean) {
             lineHeight = 17.sp
         )
         Spacer(modifier = Modifier.height(4.dp))
-        // The prevention label is appended directly with no separator.
+        // The prevention label comes first, like the danger label above.
         Text(
-            text = guide.prevention + guide.preventionLabel,
+            text = guide.preventionLabel + guide.prevention,
             color = guideColor,
             fontSize = 12.sp,
             lineHeight = 17.sp

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
 /**
- * Binds textState to showAlertList as a read value and a setter.
+ * Binds textState to showCropCard as a read value and a setter.
  */
 class WarningTextItem(
 
@@ -18,12 +18,12 @@ class WarningTextItem(
     operator fun invoke() {
 
         // Remembering the setter per textState keeps the same lambda across recompositions, so
-        // showAlertList is not handed a new callback each time.
-        showAlertList(
+        // showCropCard is not handed a new callback each time.
+        showCropCard(
 
-            text = textState.value,
+            value = textState.value,
 
-            onTextChange = remember(textState) { StateValueSetter(textState) }
+            onValueChange = remember(textState) { StateValueSetter(textState) }
 
         )
 

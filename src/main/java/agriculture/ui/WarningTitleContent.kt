@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import com.app.agriculture.RecordActions
 
 @Composable
-private fun WarningTitleContent(
+fun WarningTitleContent(
         crop: RecordActions,
         state: MutableState<String>
 ) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
+import com.gyf.immersionbar.ImmersionBar
 import androidx.lifecycle.ViewModelProvider
 import app.travel.TravelViewModel
 
@@ -42,10 +43,10 @@ class AddCropRecordActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Applies the same bar setup used by the other crop pages before any content is set.
-        val bar = r6.g_2.o(this)
-        bar.t.l = true
-        bar.m(false, 0.2f)
-        bar.g()
+        val bar = ImmersionBar.with(this)
+        bar.barParams.navigationBarDarkIcon = true
+        bar.statusBarDarkFont(false, 0.2f)
+        bar.init()
         val page = this
         setContent { MaterialTheme { CropRecordScreen(page) } }
     }

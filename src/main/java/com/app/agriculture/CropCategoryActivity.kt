@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Hosts the category picker; the setup matches the other crop activities.
@@ -11,10 +12,10 @@ import androidx.compose.material3.MaterialTheme
 class CropCategoryActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val bar = r6.g_2.o(this)
-        bar.t.l = true
-        bar.m(false, 0.2f)
-        bar.g()
+        val bar = ImmersionBar.with(this)
+        bar.barParams.navigationBarDarkIcon = true
+        bar.statusBarDarkFont(false, 0.2f)
+        bar.init()
         val page = this
         // Passes the activity itself so the content can launch or finish pages.
         setContent { MaterialTheme { CropCategoryContent(activity = page) } }

@@ -17,7 +17,7 @@ fun CropCategoryContent(activity: CropCategoryActivity) = gradientBackground(
                 .putExtra("crop_category_id", category.id)
         )
     },
-    onRecordsBound = {
+    onNext = {
         activity.startActivity(Intent(activity, CropRecordListActivity::class.java))
     }
 )

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
+import com.gyf.immersionbar.ImmersionBar
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import app.travel.TravelViewModel
@@ -16,16 +17,16 @@ class CropRecordListActivity : ComponentActivity() {
      */
     internal val recordsState = mutableStateOf<List<CropRecord>>(emptyList())
 
-    private val viewModelLazy = lazy {
+    internal val viewModelLazy = lazy {
         ViewModelProvider(this).get(TravelViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val bar = r6.g_2.o(this)
-        bar.t.l = true
-        bar.m(false, 0.2f)
-        bar.g()
+        val bar = ImmersionBar.with(this)
+        bar.barParams.navigationBarDarkIcon = true
+        bar.statusBarDarkFont(false, 0.2f)
+        bar.init()
         val pageActivity = this
         setContent { 
             MaterialTheme {

@@ -18,16 +18,16 @@ fun CropRecordListContent(activity: CropRecordListActivity) {
     showMessageDialog(
         records = records,
         uiState = uiState,
-        onBack = { activity.finish() },
-        onAdd = { activity.finish() },
-        onEdit = { item ->
+        onExportCsv = { activity.finish() },
+        onSelectRecord = { activity.finish() },
+        onEditRecord = { item ->
             activity.startActivity(
                 Intent(activity, AddCropRecordActivity::class.java)
                     .putExtra("crop_category_id", item.categoryId)
                     .putExtra("crop_record_id", item.id)
             )
         },
-        onDelete = { id ->
+        onDeleteRecord = { id ->
             synchronized(CropRecordStore.LOCK) {
                 // Reload and save happen under the store lock so a concurrent write between
                 // reading and saving is not overwritten.

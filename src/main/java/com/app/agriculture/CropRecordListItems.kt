@@ -12,8 +12,7 @@ import agriculture.ui.CropAlertItems
  */
 class CropRecordListItems(
     private val records: List<CropRecord>,
-    private val uiState: UiState?,
-    private val selectedIndex: Int,
+    private val uiState: UiState,
     private val onItemClick: (CropRecord) -> Unit,
     private val recordIdState: MutableState<String?>
 ) : (LazyListScope) -> Unit {
@@ -24,7 +23,7 @@ class CropRecordListItems(
     override fun invoke(scope: LazyListScope) {
         // One row per record, keyed by the record id
         scope.items(records, key = { it.id }) { record ->
-            CropAlertItems(record, uiState, selectedIndex, onItemClick, recordIdState)
+            CropAlertItems(record, uiState, onItemClick, recordIdState)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.app.agriculture
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import ui.showAlertList
+import agriculture.ui.showAlertList
 
 @Composable
 fun CropRecordScreen(activity: AddCropRecordActivity) {
@@ -12,10 +12,10 @@ fun CropRecordScreen(activity: AddCropRecordActivity) {
     val category = activity.getCategory()
     val initial = activity.recordLazy.value
     showAlertList(
-        category = category,
-        cityUiState = uiState,
-        initialName = initial?.title.orEmpty(),
-        initialContent = initial?.content.orEmpty(),
+        actions = category,
+        uiState = uiState,
+        title = initial?.title.orEmpty(),
+        subtitle = initial?.content.orEmpty(),
         onDismiss = AddCropRecordFinisher(activity),
         onSave = SaveCropRecordAction(activity),
     )
