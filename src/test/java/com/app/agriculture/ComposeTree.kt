@@ -10,16 +10,18 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Reads and drives Compose content through its semantics tree (no compose ui-test here). */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 object ComposeTree {
     /** Runs what is due on the main thread, frames included. */
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
-    fun roots(activity: Activity): List<View> =
+    private fun roots(activity: Activity): List<View> =
         listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
 
     private fun owners(view: View): List<ViewRootForTest> = when {
@@ -28,22 +30,31 @@ object ComposeTree {
         else -> emptyList()
     }
 
-    fun nodes(activity: Activity): List<SemanticsNode> {
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        idle()
+        // Compose lays out changed content when the view draws, which does not happen here
+        roots(activity).flatMap { owners(it) }.filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
         idle()
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
         return roots(activity).flatMap { owners(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
-    fun texts(activity: Activity): List<String> = nodes(activity).flatMap { node ->
+    /** What a node shows: its text, a field's value, an image's description. */
+    private fun shown(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString())
-    }
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
+    /** The nodes top to bottom: a lazy list's rows stay in the tree in the order first composed. */
+    private fun onScreen(activity: Activity): List<SemanticsNode> =
+        nodes(activity).sortedWith(compareBy({ it.boundsInWindow.top }, { it.boundsInWindow.left }))
+
+    /** Everything shown, top to bottom. */
+    fun texts(activity: Activity): List<String> = onScreen(activity).flatMap { shown(it) }
+
+    /** The lowest node on screen that shows [text]. */
     private fun find(activity: Activity, text: String): SemanticsNode =
-        nodes(activity).lastOrNull { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
-                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
-        } ?: error("no \"$text\" in ${texts(activity)}")
+        onScreen(activity).lastOrNull { text in shown(it) } ?: error("no \"$text\" in ${texts(activity)}")
 
     /** The node showing [text], or the nearest node above it that has [key]'s action. */
     private fun <T> withAction(activity: Activity, text: String, key: androidx.compose.ui.semantics.SemanticsPropertyKey<T>): T {
@@ -60,9 +71,18 @@ object ComposeTree {
         idle()
     }
 
-    /** Types [value] into the field that shows [hint] while it is empty. */
-    fun type(activity: Activity, hint: String, value: String) {
-        withAction(activity, hint, SemanticsActions.SetText).action!!.invoke(AnnotatedString(value))
+    /** Types [value] into the field that shows [shown] (its hint while empty, else its text). */
+    fun type(activity: Activity, shown: String, value: String) {
+        withAction(activity, shown, SemanticsActions.SetText).action!!.invoke(AnnotatedString(value))
         idle()
     }
+}
+
+/**
+ * AndroidX keeps its first AndroidViewModelFactory, and with it the Application it was made with, in a
+ * static field; each Robolectric test has an Application of its own, so a later test's activities would
+ * get view models of an earlier test's Application (and its preferences). Forgets it.
+ */
+fun forgetTheViewModelFactory() {
+    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
 }

@@ -1,0 +1,59 @@
+package com.app.agriculture
+
+import com.p.a_b.base_bean.bean.CityBean
+import com.p.app.weather.SharedPrefUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.WeatherStandInRule
+
+@RunWith(RobolectricTestRunner::class)
+class CropRecordListActivityTest {
+    @get:Rule
+    val server = WeatherStandInRule()
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun freshViewModelFactory() = forgetTheViewModelFactory()
+
+    @Test
+    fun recordsShowNewestFirstWithTheirBadgesAndCanBeEditedAndDeleted() {
+        // 广州: 暴雨 (a grain hazard) and 雷电 (no crop's hazard)
+        SharedPrefUtil.putList(app, "city", listOf(CityBean("1", "广州", false)))
+        val wheat = CropRecord("w", "grain", "小麦", "注意排水", 1_000L)
+        val cucumber = CropRecord("c", "greenhouse", "黄瓜", "夜间保温", 2_000L)
+        CropRecordStore.saveRecords(app, listOf(wheat, cucumber))
+        val activity = Robolectric.buildActivity(CropRecordListActivity::class.java).setup().get()
+        server.awaitUntil { "暴雨" in ComposeTree.texts(activity) }
+
+        val shown = ComposeTree.texts(activity)
+        assertEquals(
+            listOf("黄瓜", "设施大棚", "夜间保温", "暂无预警", "小麦", "粮食作物", "注意排水", "暴雨"),
+            shown.filter { it in listOf("黄瓜", "设施大棚", "夜间保温", "暂无预警", "小麦", "粮食作物", "注意排水", "暴雨", "雷电") }
+        )
+
+        ComposeTree.click(activity, "小麦")
+        val edit = shadowOf(activity).nextStartedActivity
+        assertEquals(AddCropRecordActivity::class.java.name, edit.component!!.className)
+        assertEquals(listOf("w", "grain"), listOf(edit.getStringExtra("crop_record_id"), edit.getStringExtra("crop_category_id")))
+
+        // the lower delete icon is the older record's
+        ComposeTree.click(activity, "删除")
+        ComposeTree.click(activity, "取消")
+        assertEquals(2, CropRecordStore.loadRecords(app).size)
+        ComposeTree.click(activity, "删除")
+        assertTrue("是否确认删除此记录" in ComposeTree.texts(activity))
+        ComposeTree.click(activity, "确认")
+        assertEquals(listOf(cucumber), CropRecordStore.loadRecords(app))
+        assertFalse("小麦" in ComposeTree.texts(activity))
+    }
+}
