@@ -2,6 +2,7 @@ package com.app.agriculture
 
 import android.app.Activity
 import android.content.Intent
+import app.travel.UiState
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.app.weather.SharedPrefUtil
 import org.junit.Assert.assertEquals
@@ -29,7 +30,7 @@ class AddCropRecordActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val notesHint = "请记录你的农作物注意事项"
 
-    private fun open(vararg extras: Pair<String, String>): Activity {
+    private fun open(vararg extras: Pair<String, String>): AddCropRecordActivity {
         val intent = Intent(app, AddCropRecordActivity::class.java)
         extras.forEach { (key, value) -> intent.putExtra(key, value) }
         return Robolectric.buildActivity(AddCropRecordActivity::class.java, intent).setup().get()
@@ -45,7 +46,8 @@ class AddCropRecordActivityTest {
         // 北京 has a 大风 alert (code 1006)
         SharedPrefUtil.putList(app, "city", listOf(CityBean("1", "北京", false)))
         val activity = open("crop_category_id" to "grain")
-        server.awaitUntil { "有此预警" in ComposeTree.texts(activity) }
+        val alerts = activity.viewModelLazy.value.uiStateFlow
+        server.awaitUntil { alerts.value is UiState.Success }
 
         val texts = ComposeTree.texts(activity)
         val titles = RecordActions.GRAIN.guides.map { it.title }

@@ -1,5 +1,6 @@
 package com.app.agriculture
 
+import app.travel.UiState
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.app.weather.SharedPrefUtil
 import org.junit.Assert.assertEquals
@@ -33,7 +34,8 @@ class CropRecordListActivityTest {
         val cucumber = CropRecord("c", "greenhouse", "黄瓜", "夜间保温", 2_000L)
         CropRecordStore.saveRecords(app, listOf(wheat, cucumber))
         val activity = Robolectric.buildActivity(CropRecordListActivity::class.java).setup().get()
-        server.awaitUntil { "暴雨" in ComposeTree.texts(activity) }
+        val alerts = activity.viewModelLazy.value.uiStateFlow
+        server.awaitUntil { alerts.value is UiState.Success }
 
         val shown = ComposeTree.texts(activity)
         assertEquals(
