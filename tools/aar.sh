@@ -20,6 +20,8 @@ if [ ! -f "$target/aars.stamp" ] || [ -n "$(find "$target/aars" -newer "$target/
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       # exit code 11: the jar holds nothing but META-INF
       [ -f "$j" ] && { unzip -qo "$j" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]; }
+      # kotlinc finds a library's top-level functions (Compose's Box, Text, dp ...) through its .kotlin_module
+      [ -f "$j" ] && { unzip -qo "$j" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || [ $? -eq 11 ]; }
     done
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then cp -r "$d/res" "$target/aar-res/$n"; fi
   done
