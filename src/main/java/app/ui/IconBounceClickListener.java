@@ -7,8 +7,7 @@ import android.widget.ImageView;
 import com.p.app.MainWeatherActivity;
 import com.p.a_b.weight.MyBottomNavView;
 
-import y8.k_2;
-import z2.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a bounce of the icon on every click; each click builds a new animator and listeners.
@@ -32,15 +31,15 @@ public final class IconBounceClickListener implements View.OnClickListener {
         MainWeatherActivity mainWeatherActivity = this.activity;
         MyBottomNavView myBottomNavView = this.bottomNav;
         int i = MainWeatherActivity.DEFAULT_FLAG;
-        k_2.e(mainWeatherActivity, "this$0");
-        k_2.e(myBottomNavView, "$bottomNavigationView");
+        Intrinsics.checkNotNullParameter(mainWeatherActivity, "this$0");
+        Intrinsics.checkNotNullParameter(myBottomNavView, "$bottomNavigationView");
         // Moves the icon up by its height less 30 px and back; a 100 px icon peaks at -70 px. A
         // height under 30 gives a downward dip instead.
         ObjectAnimator animator = ObjectAnimator.ofFloat(imageView, "translationY", 0.0f, (-imageView.getHeight()) + 30.0f, 0.0f);
         animator.setDuration(2000L);
         // The mode is set, but the repeat count keeps its default, so the animator runs once.
         animator.setRepeatMode(2);
-        animator.addUpdateListener(new k0_2(mainWeatherActivity, myBottomNavView, 1));
+        animator.addUpdateListener(animation -> new NavWaveAnimation(myBottomNavView, animation).invoke());
         ActivityJobCancelListener item = new ActivityJobCancelListener(mainWeatherActivity);
         // The same listener is added twice, so each of its callbacks fires twice per event.
         animator.addListener(item);

@@ -1,10 +1,10 @@
 package app.ui
 
 import com.p.a_b.http.WeatherBeanInfo
-import com.p.app.NearbyFragment
+import com.p.app.WeatherMainFragment
 import kotlinx.coroutines.flow.FlowCollector
 
-class NearbyAirCollector (private val fragment: NearbyFragment) : FlowCollector<WeatherBeanInfo.Airbean?> {
+class NearbyAirCollector (private val fragment: WeatherMainFragment) : FlowCollector<WeatherBeanInfo.Airbean?> {
     /**
      * Null values are ignored, so the previous air quality data stays shown.
      */

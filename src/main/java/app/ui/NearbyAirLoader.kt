@@ -1,12 +1,12 @@
 package app.ui
 
-import com.p.app.NearbyFragment
+import com.p.app.WeatherMainFragment
 
-class NearbyAirLoader (private val fragment: NearbyFragment) {
+class NearbyAirLoader (private val fragment: WeatherMainFragment) {
     /**
      * Suspends until the air flow completes or this coroutine is cancelled.
      */
     suspend operator fun invoke() {
-        fragment.viewModel.airFlow.collect(NearbyAirCollector(fragment))
+        fragment.getViewModel().airInfoFlow.collect(NearbyAirCollector(fragment))
     }
 }

@@ -1,10 +1,10 @@
 package app.ui
 
 import com.p.a_b.http.WeatherBeanInfo
-import com.p.app.NearbyFragment
+import com.p.app.WeatherMainFragment
 import kotlinx.coroutines.flow.FlowCollector
 
-class NearbyDaily7DCollector (private val fragment: NearbyFragment) : FlowCollector<WeatherBeanInfo.Weather7D?> {
+class NearbyDaily7DCollector (private val fragment: WeatherMainFragment) : FlowCollector<WeatherBeanInfo.Weather7D?> {
     /**
      * Null values are ignored, so the previous seven-day forecast stays shown.
      */

@@ -1,12 +1,12 @@
 package app.ui
 
-import com.p.app.NearbyFragment
+import com.p.app.WeatherMainFragment
 
-class NearbyDaily7DLoader (private val fragment: NearbyFragment) {
+class NearbyDaily7DLoader (private val fragment: WeatherMainFragment) {
     /**
      * Suspends until the seven-day flow completes or this coroutine is cancelled.
      */
     suspend operator fun invoke() {
-        fragment.viewModel.weather7dFlow.collect(NearbyDaily7DCollector(fragment))
+        fragment.getViewModel().weather7DFlow.collect(NearbyDaily7DCollector(fragment))
     }
 }

@@ -1,10 +1,10 @@
 package app.ui
 
 import com.p.a_b.http.WeatherBeanInfo
-import com.p.app.NearbyFragment
+import com.p.app.WeatherMainFragment
 import kotlinx.coroutines.flow.FlowCollector
 
-class NearbyWeatherCollector (private val fragment: NearbyFragment) : FlowCollector<WeatherBeanInfo?> {
+class NearbyWeatherCollector (private val fragment: WeatherMainFragment) : FlowCollector<WeatherBeanInfo?> {
     /**
      * Null values are dropped, so the state keeps the last non-null weather value.
      */

@@ -1,12 +1,12 @@
 package app.ui
 
-import com.p.app.NearbyFragment
+import com.p.app.WeatherMainFragment
 
-class NearbyWeatherLoader (private val fragment: NearbyFragment) {
+class NearbyWeatherLoader (private val fragment: WeatherMainFragment) {
     /**
      * Suspends until the weather flow completes or this coroutine is cancelled.
      */
     suspend operator fun invoke() {
-        fragment.viewModel.weatherFlow.collect(NearbyWeatherCollector(fragment))
+        fragment.getViewModel().weatherInfoFlow.collect(NearbyWeatherCollector(fragment))
     }
 }

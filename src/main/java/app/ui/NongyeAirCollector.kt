@@ -1,10 +1,10 @@
 package app.ui
 
 import com.p.a_b.http.WeatherBeanInfo
-import com.p.app.NongyeFragment
+import com.p.app.ForecastFragment
 import kotlinx.coroutines.flow.FlowCollector
 
-class NongyeAirCollector (private val fragment: NongyeFragment) : FlowCollector<WeatherBeanInfo.Airbean?> {
+class NongyeAirCollector (private val fragment: ForecastFragment) : FlowCollector<WeatherBeanInfo.Airbean?> {
     /**
      * Null values are ignored, so errorState keeps its last non-null air value.
      */

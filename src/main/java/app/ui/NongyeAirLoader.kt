@@ -1,12 +1,12 @@
 package app.ui
 
-import com.p.app.NongyeFragment
+import com.p.app.ForecastFragment
 
-class NongyeAirLoader (private val fragment: NongyeFragment) {
+class NongyeAirLoader (private val fragment: ForecastFragment) {
     /**
      * Suspends until the air flow completes or this coroutine is cancelled.
      */
     suspend operator fun invoke() {
-        fragment.viewModel.airFlow.collect(NongyeAirCollector(fragment))
+        fragment.getViewModel().airInfoFlow.collect(NongyeAirCollector(fragment))
     }
 }

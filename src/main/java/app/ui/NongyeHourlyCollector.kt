@@ -1,10 +1,10 @@
 package app.ui
 
 import com.p.a_b.http.HourlyWeatherBean
-import com.p.app.NongyeFragment
+import com.p.app.ForecastFragment
 import kotlinx.coroutines.flow.FlowCollector
 
-class NongyeHourlyCollector (private val fragment: NongyeFragment) : FlowCollector<HourlyWeatherBean> {
+class NongyeHourlyCollector (private val fragment: ForecastFragment) : FlowCollector<HourlyWeatherBean> {
     /**
      * The flow type is non-null, so every emitted value replaces cityState.
      */

@@ -1,12 +1,13 @@
 package app.ui
 
-import com.p.app.NongyeFragment
+import com.p.app.ForecastFragment
+import kotlinx.coroutines.flow.filterNotNull
 
-class NongyeHourlyLoader (private val fragment: NongyeFragment) {
+class NongyeHourlyLoader (private val fragment: ForecastFragment) {
     /**
      * Suspends until the hourly flow completes or this coroutine is cancelled.
      */
     suspend operator fun invoke() {
-        fragment.viewModel.hourlyFlow.collect(NongyeHourlyCollector(fragment))
+        fragment.getViewModel().hourlyWeatherFlow.filterNotNull().collect(NongyeHourlyCollector(fragment))
     }
 }

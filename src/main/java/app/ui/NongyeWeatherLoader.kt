@@ -1,12 +1,12 @@
 package app.ui
 
-import com.p.app.NongyeFragment
+import com.p.app.ForecastFragment
 
-class NongyeWeatherLoader (private val fragment: NongyeFragment) {
+class NongyeWeatherLoader (private val fragment: ForecastFragment) {
     /**
      * Suspends until the weather flow completes or this coroutine is cancelled.
      */
     suspend operator fun invoke() {
-        fragment.viewModel.weatherFlow.collect(NongyeWeatherCollector(fragment))
+        fragment.getViewModel().weatherInfoFlow.collect(NongyeWeatherCollector(fragment))
     }
 }

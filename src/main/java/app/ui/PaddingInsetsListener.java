@@ -6,15 +6,17 @@ import com.p.app.AirInfoActivity;
 import com.p.app.YalhjActivity;
 import com.p.app.YingyActivity;
 
-import y8.k_2;
-import z2.r0_2;
-import z2.s_2;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three screens, chosen by kind; static instances avoid allocating per
  * view.
  */
-public final class PaddingInsetsListener implements s_2 {
+public final class PaddingInsetsListener implements OnApplyWindowInsetsListener {
     public static final PaddingInsetsListener PADDING_AIR_INFO = new PaddingInsetsListener(0);
     public static final PaddingInsetsListener PADDING_YALHJ = new PaddingInsetsListener(1);
     public static final PaddingInsetsListener PADDING_YINGY = new PaddingInsetsListener(2);
@@ -26,37 +28,37 @@ public final class PaddingInsetsListener implements s_2 {
 
     // Every case pads the view by the insets of type mask 7.
     @Override
-    public final r0_2 onApplyWindowInsets(View view, r0_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // All three branches do the same work and differ only in which activity class they touch
         // first.
         switch (this.kind) {
             case 0:
                 int i = AirInfoActivity.DEFAULT_FLAG;
-                k_2.e(view, "v");
-                k_2.e(insets, "insets");
+                Intrinsics.checkNotNullParameter(view, "v");
+                Intrinsics.checkNotNullParameter(insets, "insets");
                 // The insets for type mask 7 are read and applied to all four padding sides,
                 // replacing any padding the view had.
-                s2.e_2 barInsets = insets.c(7);
-                k_2.d(barInsets, "getInsets(...)");
-                view.setPadding(barInsets.a, barInsets.b, barInsets.c, barInsets.d);
+                Insets barInsets = insets.getInsets(7);
+                Intrinsics.checkNotNullExpressionValue(barInsets, "getInsets(...)");
+                view.setPadding(barInsets.left, barInsets.top, barInsets.right, barInsets.bottom);
                 // The same insets object is returned unconsumed, so child views still receive
                 // them.
                 return insets;
             case 1:
                 int i2 = YalhjActivity.DEFAULT_FLAG;
-                k_2.e(view, "v");
-                k_2.e(insets, "insets");
-                s2.e_2 barInsets2 = insets.c(7);
-                k_2.d(barInsets2, "getInsets(...)");
-                view.setPadding(barInsets2.a, barInsets2.b, barInsets2.c, barInsets2.d);
+                Intrinsics.checkNotNullParameter(view, "v");
+                Intrinsics.checkNotNullParameter(insets, "insets");
+                Insets barInsets2 = insets.getInsets(7);
+                Intrinsics.checkNotNullExpressionValue(barInsets2, "getInsets(...)");
+                view.setPadding(barInsets2.left, barInsets2.top, barInsets2.right, barInsets2.bottom);
                 return insets;
             default:
                 int i3 = YingyActivity.DEFAULT_FLAG;
-                k_2.e(view, "v");
-                k_2.e(insets, "insets");
-                s2.e_2 barInsets3 = insets.c(7);
-                k_2.d(barInsets3, "getInsets(...)");
-                view.setPadding(barInsets3.a, barInsets3.b, barInsets3.c, barInsets3.d);
+                Intrinsics.checkNotNullParameter(view, "v");
+                Intrinsics.checkNotNullParameter(insets, "insets");
+                Insets barInsets3 = insets.getInsets(7);
+                Intrinsics.checkNotNullExpressionValue(barInsets3, "getInsets(...)");
+                view.setPadding(barInsets3.left, barInsets3.top, barInsets3.right, barInsets3.bottom);
                 return insets;
         }
     }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.agreement.MultiActionClickListener
 import com.p.a_b.common.R
-import r6.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 class ExtendedinformationActivity: AppCompatActivity()
 {
@@ -18,9 +18,9 @@ class ExtendedinformationActivity: AppCompatActivity()
         setContentView(R.layout.extendedinfomation_layout)
 
         // The bar flag is set before g() is called, so g() sees it.
-        val bar = g_2.o(this)
-        bar.t.l = true
-        bar.g()
+        val bar = ImmersionBar.with(this)
+        bar.statusBarDarkFont(true)
+        bar.init()
 
         // The number passed to MultiActionClickListener chooses its action; this screen uses 3,
         // the other detail screens use 4 and 5.

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.l2_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -29,6 +29,7 @@ class ForecastFragment : Fragment() {
      * Fragment-scoped ViewModel, created lazily; ForecastFragment and WeatherMainFragment each get
      * their own instance.
      */
+    @get:JvmName("viewModelLazy")
     private val viewModel by lazy {
         ViewModelProvider(this)[TravelViewModel::class.java]
     }
@@ -65,7 +66,7 @@ class ForecastFragment : Fragment() {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
-            setViewCompositionStrategy(l2_2.a_2.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent { ForecastContent() }
         }
     }
@@ -94,27 +95,27 @@ class ForecastFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             NongyeWeatherLoader(
                 fragment = this@ForecastFragment,
-            )
+            )()
         }
         viewLifecycleOwner.lifecycleScope.launch {
             NongyeDaily7DLoader(
                 fragment = this@ForecastFragment,
-            )
+            )()
         }
         viewLifecycleOwner.lifecycleScope.launch {
             NongyeAirLoader(
                 fragment = this@ForecastFragment,
-            )
+            )()
         }
         viewLifecycleOwner.lifecycleScope.launch {
             NongyeHourlyLoader(
                 fragment = this@ForecastFragment,
-            )
+            )()
         }
         viewLifecycleOwner.lifecycleScope.launch {
             NongyeListLoader(
                 fragment = this@ForecastFragment,
-            )
+            )()
         }
 
         // loadData2(null) is called after the loaders are launched.

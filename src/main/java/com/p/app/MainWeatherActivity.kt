@@ -1,41 +1,47 @@
 package com.p.app
 
+import android.annotation.SuppressLint
 import android.content.res.ColorStateList
+import android.location.LocationManager
 import android.graphics.Color
 import android.os.Bundle
 import android.view.MenuItem
 import android.widget.ImageView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.google.android.material.navigation.NavigationBarView
+import app.ui.CityLocationCallback
 import app.ui.IconBounceClickListener
+import com.p.a_b.base_bean.bean.CityBean
+import com.p.a_b.http.WeatherCityBean
 import com.p.a_b.common.R
 import com.p.a_b.weight.MyBottomNavView
+import com.p.app.weather.SharedPrefUtil
 import com.p.app.weather.WeatherFragment
-import e1.j0_2
-import h9.d1_2
-import r6.g_2
+import com.gyf.immersionbar.ImmersionBar
+import kotlinx.coroutines.Job
 
 class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListener {
     companion object {
         const val DEFAULT_FLAG = 0
     }
 
-    lateinit var homeState: d1_2
+    var homeState: Job? = null
     val fragments = mutableListOf<Fragment>()
     /**
-     * Every fragment in the list gets its own remove transaction first, and then the target is
+     * Every fragment in the list gets its own hide transaction first, and then the target is
      * shown or added in a separate transaction.
      */
     fun showFragment(fragment: Fragment) {
-        // 先移除所有的Fragment
+        // 先隐藏所有的Fragment
         for (f in fragments) {
-            supportFragmentManager.beginTransaction().remove(f).commit()
+            supportFragmentManager.beginTransaction().hide(f).commit()
         }
 
         // 显示指定的Fragment
         val transaction = supportFragmentManager.beginTransaction()
-        // After the removals a tracked fragment is shown, not added again, so it stays in
+        // After the hides a tracked fragment is shown, not added again, so it stays in
         // fragments and tab switches never create duplicates.
         if (fragments.contains(fragment)) {
             transaction.show(fragment)
@@ -49,17 +55,14 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main_weather)
-        val bar = g_2.o(this)
-        bar.d(false)
-        bar.m(true, 0.2f)
-        bar.t.b = Color.parseColor("#FFFFFF")
+        val bar = ImmersionBar.with(this)
+        bar.fitsSystemWindows(false)
+        bar.statusBarDarkFont(true, 0.2f)
+        bar.navigationBarColorInt(Color.parseColor("#FFFFFF"))
 
-        bar.t.n = true
+        bar.navigationBarDarkIcon(true)
 
-        // j0_2.M() is called after the bar fields are set and before bar.g() runs.
-        j0_2.M()
-
-        bar.g()
+        bar.init()
         showFragment(WeatherFragment.getInstance())
         val bottomNavigationView: MyBottomNavView = findViewById(R.id.main_menu)
 
@@ -118,5 +121,50 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
         }
         // Returning true for every item, unknown ids included, marks the tapped item as selected.
         return true
+    }
+
+    /**
+     * Finds the city of the device's last known location through the weather API's city lookup
+     * (by "longitude,latitude") and makes it the shown city. Needs a location permission.
+     */
+    @SuppressLint("MissingPermission")
+    fun startLocationService() {
+        val manager = getSystemService(LOCATION_SERVICE) as LocationManager
+        val location = manager.getProviders(true)
+            .mapNotNull { manager.getLastKnownLocation(it) }
+            .maxByOrNull { it.time }
+        if (location == null) {
+            Toast.makeText(this, "定位失败，请稍后再试", Toast.LENGTH_SHORT).show()
+            return
+        }
+        WeatherApi.getCityLocation("${location.longitude},${location.latitude}", object : CityLocationCallback {
+            override fun onSuccess(bean: WeatherCityBean.CityLocation) {
+                runOnUiThread { showLocatedCity(bean) }
+            }
+
+            override fun onFailure() {
+                runOnUiThread { Toast.makeText(this@MainWeatherActivity, "定位失败，请稍后再试", Toast.LENGTH_SHORT).show() }
+            }
+        })
+    }
+
+    /**
+     * Puts the located city first in the saved list (in place of an earlier located city or the
+     * same city saved by hand, at most 5 cities) and shows its page.
+     */
+    fun showLocatedCity(location: WeatherCityBean.CityLocation) {
+        val located = CityBean(location.id, location.name, true)
+        val cities = SharedPrefUtil.getList<CityBean>(this, "city").orEmpty()
+            .filter { !it.isLocation && it.areaCode != located.areaCode && it.cityName != located.cityName }
+        val list = (listOf(located) + cities).take(5)
+        SharedPrefUtil.putList(this, "city", list)
+        SharedPrefUtil.setParam(this, "fragment_position", 0)
+        val home = WeatherFragment.getInstance()
+        if (home.view != null) {
+            home.cityList.clear()
+            home.cityList.addAll(list)
+            home.currentPage = 0
+            home.updatePages()
+        }
     }
 }

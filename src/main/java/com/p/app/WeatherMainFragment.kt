@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.l2_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -30,6 +30,7 @@ class WeatherMainFragment : Fragment() {
      * The ViewModel is scoped to this fragment and created on first access, so the getViewModel()
      * calls in the lifecycle methods all get the same instance.
      */
+    @get:JvmName("viewModelLazy")
     private val viewModel by lazy {
         ViewModelProvider(this)[TravelViewModel::class.java]
     }
@@ -48,10 +49,10 @@ class WeatherMainFragment : Fragment() {
     fun WeatherContent() {
         val context = LocalContext.current
         WeatherMoodPanel(
-            weather7d = weather7dState.value,
-            airResponse = airState.value,
+            weather = weather7dState.value,
+            airbean = airState.value,
             viewModel = getViewModel(),
-            onOpenSettings = { startActivity(Intent(context, Setting4Activity::class.java)) }
+            onSettings = { startActivity(Intent(context, Setting4Activity::class.java)) }
         )
     }
 
@@ -67,7 +68,7 @@ class WeatherMainFragment : Fragment() {
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
             // The composition disposal strategy is set before setContent.
-            setViewCompositionStrategy(l2_2.a_2.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent { WeatherContent() }
         }
     }
@@ -98,17 +99,17 @@ class WeatherMainFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             NearbyWeatherLoader(
                 fragment = this@WeatherMainFragment,
-            )
+            )()
         }
         viewLifecycleOwner.lifecycleScope.launch {
             NearbyDaily7DLoader(
                 fragment = this@WeatherMainFragment,
-            )
+            )()
         }
         viewLifecycleOwner.lifecycleScope.launch {
             NearbyAirLoader(
                 fragment = this@WeatherMainFragment,
-            )
+            )()
         }
 
         getViewModel().loadData2(null)

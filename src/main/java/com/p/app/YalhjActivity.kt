@@ -8,7 +8,7 @@ import androidx.core.view.ViewCompat
 import app.agreement.MultiActionClickListener
 import app.ui.PaddingInsetsListener
 import com.p.a_b.common.R
-import r6.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 class YalhjActivity : AppCompatActivity() {
 
@@ -25,10 +25,10 @@ class YalhjActivity : AppCompatActivity() {
       ViewCompat.setOnApplyWindowInsetsListener(suda, PaddingInsetsListener.PADDING_YALHJ)
 
 
-      val bar = g_2.o(this)
-      bar.t.l = true
+      val bar = ImmersionBar.with(this)
+      bar.statusBarDarkFont(true)
 
-        bar.g()
+        bar.init()
 
         // The value 4 passed to MultiActionClickListener selects this screen's back action.
         findViewById<ImageView>(R.id.ei_back).setOnClickListener(MultiActionClickListener(this@YalhjActivity, 4))

@@ -62,7 +62,7 @@ class AddCityActivity : AppCompatActivity() {
         binding.rvSearch.adapter = searchAdapter
 
         // 初始化热门城市列表
-        hotCityAdapter = HotCityAdapter(hotCities, HotCitySelectedHandler(this))
+        hotCityAdapter = HotCityAdapter(hotCities, CitySelectedHandler2(this))
         binding.rvHotCity.adapter = hotCityAdapter
 
         // 加载热门城市

@@ -50,7 +50,7 @@ abstract class BaseWeatherFragment<T : ViewBinding> : Fragment(), View.OnClickLi
 
     override fun onActivityCreated(bundle: Bundle?) {
         super.onActivityCreated(bundle)
-        r6.g_2.p(this).d(false)
+        com.gyf.immersionbar.ImmersionBar.with(this).fitsSystemWindows(false)
         // The non-null assertion throws here if inflation failed in onCreateView.
         bindView(binding!!)
         initViews()

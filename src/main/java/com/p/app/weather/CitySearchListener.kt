@@ -29,7 +29,7 @@ class CitySearchListener(private val activity: AddCityActivity) : TextView.OnEdi
                             tempList.add(bean)
                         }
                     }
-                    activity.viewModel.cityResults.j(tempList)
+                    activity.viewModel.searchStatus.value = ArrayList(tempList)
                 } else {
                     Toast.makeText(activity, "请稍后再查询", Toast.LENGTH_SHORT).show()
                 }

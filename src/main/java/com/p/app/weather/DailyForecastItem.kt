@@ -32,7 +32,7 @@ fun LazyItemScope.DailyForecastItem(items: List<WeatherBeanInfo.Weather7D>,
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
-            text = dayLabel(day.fxDate, index),
+            text = getDayLabel(day.fxDate, index),
             modifier = Modifier.width(38.dp),
             color = ForecastTextColor,
             fontSize = 14.sp
@@ -44,7 +44,7 @@ fun LazyItemScope.DailyForecastItem(items: List<WeatherBeanInfo.Weather7D>,
             fontSize = 14.sp
         )
         AsyncImage(
-            model = weatherIcon(day.textDay),
+            model = getWeatherIconRes(day.textDay),
             contentDescription = day.textDay,
             modifier = Modifier.size(28.dp)
         )

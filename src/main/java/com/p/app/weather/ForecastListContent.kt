@@ -16,6 +16,6 @@ class ForecastListContent(
         }
         val current = forecasts
         // Keys are null, so rows are identified by position only.
-        lazyListScope.items(current.size, null, ListItemGetter(current), DailyForecastItem(current, minTemp, tempRange))
+        lazyListScope.items(current.size, null, ListItemGetter(current)) { DailyForecastItem(current, it, minTemp, tempRange) }
     }
 }

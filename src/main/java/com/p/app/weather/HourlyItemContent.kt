@@ -19,14 +19,12 @@ import java.util.regex.Pattern
 
 class HourlyItemContent(
     private val hours: List<Hourly>
-) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(
         scope: LazyItemScope,
-        index: Int,
-        composer: Composer,
-        unused: Int
+        index: Int
     ) {
         val hourly = hours[index]
         Column(
@@ -44,7 +42,7 @@ class HourlyItemContent(
             // Icon and description both come from the condition text, so an unknown text still
             // gets announced.
             AsyncImage(
-                model = weatherIconFor(hourly.text),
+                model = getWeatherIconRes(hourly.text),
                 contentDescription = hourly.text,
                 modifier = Modifier.size(30.dp)
             )

@@ -13,7 +13,7 @@ class HourlyRowBuilder(
             count = hours.size,
             key = null,
             contentType = HourlyKeyFunction(hours),
-            itemContent = HourlyItemContent(hours)
+            itemContent = { HourlyItemContent(hours)(this, it) }
         )
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.p.app.common.R
 import com.p.a_b.http.WeatherBeanInfo
-import viewmodel.TravelViewModel
+import app.travel.TravelViewModel
 
 @Composable
 fun LazyItemScope.IndexCardsContent(
@@ -29,7 +29,7 @@ fun LazyItemScope.IndexCardsContent(
     index: Int
 ) {
     // 生成生活指数数据
-    val lifeIndexTips = weather.generateDressingTips(viewModel)
+    val lifeIndexTips = generateDressingTips(weather, viewModel)
 
     // Icons, titles and values are read by the same position, so all three lists must keep the
     // same order and six entries.
@@ -93,7 +93,7 @@ fun LazyItemScope.IndexCardsContent(
         lifeIndexTips[1],    // 防晒
         lifeIndexTips[1],    // 紫外线
         makeupAdvice,               // 化妆
-        if (weather != null) viewModel.getWeatherIconRes(weather.textDay) else "--" // 交通
+        if (weather != null) viewModel.travelAdvice(weather.textDay) else "--" // 交通
     )
 
     // Horizontal padding of 20dp on each side keeps the cards off the screen edges; spacing comes

@@ -9,8 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
 class ObserverAdapter<T>(val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
     override fun onChanged(value: T) = function(value)
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality goes through the wrapped function, so two wrappers of the same lambda count as one

@@ -2,6 +2,7 @@ package com.p.app.weather
 
 import android.view.View
 import android.widget.Toast
+import com.p.a_b.base_bean.bean.Citys
 import java.util.ArrayList
 
 /**
@@ -16,7 +17,7 @@ class SearchResultsHandler(private val activity: AddCityActivity) : Function1<Ar
                 // The list is copied in rather than referenced, so the adapter's backing list
                 // stays the same object.
                 searchResults.clear()
-                searchResults.addAll(list)
+                searchResults.addAll(list.filterIsInstance<Citys>())
                 searchAdapter?.notifyDataSetChanged()
                 binding!!.rvSearch.visibility = View.VISIBLE
             } else {

@@ -21,7 +21,7 @@ internal class SelectableTabItem(
         ) {
             // TipCardsContent is built again on each recomposition with the same click callback
             // and index.
-            TipCardsContent(onClick, index)()
+            TipCardsContent(onClick)
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import travel.TravelViewModel
+import app.travel.TravelViewModel
 import com.p.app.ExtendedinformationActivity
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.app.common.R
@@ -60,12 +60,12 @@ class WeatherChildFragment : Fragment() {
 
         CityWeatherCard(
             cityName = currentCity,
-            weather7D = weather7D,
+            currentWeather = weather7D,
             airbean = airQuality,
-            dailyWeatherList = dailyWeatherList,
+            forecasts = dailyWeatherList,
             hourlyWeather = hourlyWeather,
             viewModel = travelViewModel,
-            onAddCityClick = {
+            onCity = {
                 // 添加城市回调
                 travelViewModel.run {
                     // "isMulti" is passed as false when the add-city screen is opened from this
@@ -73,12 +73,12 @@ class WeatherChildFragment : Fragment() {
                     requireContext().startActivity(Intent(requireContext(), AddCityActivity::class.java).putExtra("isMulti",false))
                 }
             },
-            onTravelClick = {
+            onForecast = {
                 // 旅行小助手回调
                 requireActivity().findViewById<MyBottomNavView>(R.id.main_menu).selectedItemId =
                     R.id.navigation_tab_2
             },
-            onDetailClick = { flag ->
+            onTool = { flag ->
                 // 跳转
                 requireActivity().startActivity(
                     Intent(
@@ -119,9 +119,9 @@ class WeatherChildFragment : Fragment() {
         // The collectors run on the view lifecycle scope, so they are cancelled when the view is
         // destroyed and started again on recreation.
         viewLifecycleOwner.lifecycleScope.launch { InitDataCoroutine(this@WeatherChildFragment) }
-        viewLifecycleOwner.lifecycleScope.launch { WeatherInfoLoader(this@WeatherChildFragment) }
-        viewLifecycleOwner.lifecycleScope.launch { Weather7DLoader(this@WeatherChildFragment) }
-        viewLifecycleOwner.lifecycleScope.launch { AirbeanCollector(this@WeatherChildFragment) }
+        viewLifecycleOwner.lifecycleScope.launch { WeatherInfoLoader(this@WeatherChildFragment)(this) }
+        viewLifecycleOwner.lifecycleScope.launch { Weather7DLoader(this@WeatherChildFragment)(this) }
+        viewLifecycleOwner.lifecycleScope.launch { AirbeanCollector(this@WeatherChildFragment).collect() }
 
         // loadData2 is launched after the collectors in the same scope, so the flows already have
         // collectors when data starts arriving.

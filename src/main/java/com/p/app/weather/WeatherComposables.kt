@@ -37,7 +37,7 @@ object WeatherComposables {
             modifier = Modifier.padding(top = 10.dp),
             color = headingTextColor,
             fontSize = 18.sp,
-            fontWeight = v1.p_2.q,
+            fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
         )
     }
 }

@@ -55,7 +55,7 @@ class WeatherDayItemContent(
                 fontSize = 11.sp
             )
             AsyncImage(
-                model = getWeatherIcon(item.textDay),
+                model = getWeatherIconRes(item.textDay),
                 contentDescription = item.textDay,
                 modifier = Modifier
                     .padding(top = 8.dp)

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import coil.compose.AsyncImage
 import com.p.app.common.R
 import com.p.a_b.http.WeatherBeanInfo
+import com.p.app.weather.WeatherColors.primaryColor
 
 /**
  * A null day is allowed; both times then show the placeholder.

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.p.a_b.http.HourlyWeatherBean
 import com.p.a_b.http.WeatherBeanInfo
-import travel.TravelViewModel
+import app.travel.TravelViewModel
 
 /**
  * Scrollable weather page; all data and callbacks are passed straight through to
@@ -50,6 +50,6 @@ fun WeatherDetailSheet(
             hourlyWeather,
             scrollState ,
             onItemSelected,
-        )
+        )(this)
     }
 }

@@ -15,7 +15,7 @@ class WeatherForecastRowContent(
             count = weatherDayItems.size,
             key = null,
             contentType = WeatherItemKeyFunction(weatherDayItems),
-            itemContent = WeatherDayItemContent(weatherDayItems, onRetry)
+            itemContent = { WeatherDayItemContent(weatherDayItems, onRetry)(this, it) }
         )
     }
 }

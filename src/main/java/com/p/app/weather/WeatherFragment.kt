@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import com.p.a_b.base_bean.bean.CityBean
+import com.p.app.MainWeatherActivity
 import com.p.app.common.R
 import com.p.a_b.common.databinding.ToolsFrWeatherBinding
 import com.yanzhenjie.permission.AndPermission
@@ -30,7 +31,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
     var cityList: MutableList<CityBean> = mutableListOf()
     override fun initViews() {
         // Location is requested only once the user grants one of the location permissions.
-        mBinding!!.tvGps.setOnClickListener {
+        binding!!.tvGps.setOnClickListener {
             AndPermission.with(this)
                 .runtime()
                 .permission(
@@ -38,17 +39,17 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 )
                 .onGranted {
-                    (activity as WeatherActivity).startLocationService()
+                    (activity as MainWeatherActivity).startLocationService()
                 }
                 .onDenied {
-                    mBinding!!.tvGps.visibility = View.VISIBLE
+                    binding!!.tvGps.visibility = View.VISIBLE
                 }
                 .start()
         }
     }
 
     override fun bindView(viewBinding: ToolsFrWeatherBinding) {
-        mBinding?.apply {
+        binding?.apply {
             viewPager.addOnPageChangeListener(PageChangeListener(this@WeatherFragment, this))
             settIv.setOnClickListener {
                 openAddCity()
@@ -61,7 +62,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
                         Manifest.permission.ACCESS_COARSE_LOCATION
                     )
                     .onGranted {
-                        (activity as WeatherActivity).startLocationService()
+                        (activity as MainWeatherActivity).startLocationService()
                     }
                     .onDenied {
 
@@ -133,7 +134,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         if (currentPage > cityList.size - 1) {
             currentPage = cityList.size - 1
         }
-        mBinding!!.apply {
+        binding!!.apply {
             tvLocation.text = cityList[currentPage].cityName
 
 
@@ -148,7 +149,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
             params.gravity = Gravity.CENTER_HORIZONTAL
 
             for (index in cityList.indices) {
-                val pointView = View(mContext)
+                val pointView = View(attachedContext)
                 pointView.setBackgroundResource(R.drawable.bg)
                 pointView.isEnabled = false
                 llRound.addView(pointView, params)
@@ -188,7 +189,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
                 SharedPrefUtil.setParam(
                     activity,
                     "saveCurrentItem",
-                    true
+                    false
                 )
                 // The last page index is fragments.size - 1; one city gives page 0.
                 viewPager.currentItem =

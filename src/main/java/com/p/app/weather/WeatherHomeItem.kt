@@ -121,7 +121,7 @@ fun WeatherHomeItem(
                         color = Color.White,
                         fontSize = 16.sp,
                         modifier = Modifier
-                            .background(getAccentColor(), RoundedCornerShape(20.dp))
+                            .background(AccentColor, RoundedCornerShape(20.dp))
                             .padding(horizontal = 22.dp, vertical = 6.dp)
                     )
                     Row(
@@ -151,7 +151,7 @@ fun WeatherHomeItem(
                         // "--°".
                         Text(
                             text = (todayWeather?.tempMax ?: "--") + "°",
-                            color = getCardColor(),
+                            color = CardColor,
                             fontSize = 68.sp,
                             fontWeight = FontWeight.Bold,
                             lineHeight = 76.sp
@@ -184,11 +184,11 @@ fun WeatherHomeItem(
                                 modifier = Modifier.weight(1f),
                                 horizontalAlignment = Alignment.CenterHorizontally
                             ) {
-                                Text(title, color = getCardColor(), fontSize = 16.sp)
+                                Text(title, color = CardColor, fontSize = 16.sp)
                                 Text(
                                     desc,
                                     modifier = Modifier.padding(top = 5.dp),
-                                    color = getCardColor(),
+                                    color = CardColor,
                                     fontSize = 12.sp
                                 )
                             }
@@ -213,7 +213,7 @@ fun WeatherHomeItem(
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .padding(vertical = 26.dp),
-                                color = getSecondaryColor(),
+                                color = SecondaryColor,
                                 fontSize = 13.sp,
                                 textAlign = TextAlign.Center
                             )
@@ -221,11 +221,7 @@ fun WeatherHomeItem(
                             // This LazyRow sits inside an item of the outer lazy list; it scrolls
                             // horizontally, which is allowed, whereas a vertical lazy list here
                             // would not be.
-                            LazyRow(horizontalArrangement = Arrangement.spacedBy(3.dp)) {
-                                items(hourlyList) {
-                                    HourlyRowBuilder(hourlyData = it)
-                                }
-                            }
+                            LazyRow(horizontalArrangement = Arrangement.spacedBy(3.dp), content = HourlyRowBuilder(hourlyList))
                         }
                     }
                 }
@@ -238,27 +234,24 @@ fun WeatherHomeItem(
             Text(
                 text = "▏15日天气预报",
                 modifier = Modifier.clickable(onClick = onForecastClick),
-                color = getCardColor(),
+                color = CardColor,
                 fontSize = 17.sp,
                 fontWeight = FontWeight.Bold
             )
 
             LazyRow(
                 modifier = Modifier.padding(top = 20.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp)
-            ) {
-                // The list is shown in the given order with no sorting or trimming.
-                items(forecast7Days) {
-                    DailyForecastItem(weather = it, onClick = onForecastClick)
-                }
-            }
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                // The list is shown in the given order with no sorting, at most 15 days.
+                content = WeatherForecastRowContent(forecast7Days, onForecastClick)
+            )
             // Drawn under the LazyRow instead of replacing it, because an empty LazyRow takes up
             // no height.
             if (forecast7Days.isEmpty()) {
                 Text(
                     "暂无预报数据",
                     modifier = Modifier.padding(vertical = 20.dp),
-                    color = getSecondaryColor()
+                    color = SecondaryColor
                 )
             }
             Spacer(modifier = Modifier.height(24.dp))

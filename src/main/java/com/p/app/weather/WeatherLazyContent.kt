@@ -3,13 +3,13 @@ package com.p.app.weather
 import androidx.compose.foundation.lazy.LazyListScope
 import com.p.a_b.http.HourlyWeatherBean
 import com.p.a_b.http.WeatherBeanInfo
-import viewmodel.TravelViewModel
+import app.travel.TravelViewModel
 
 class WeatherLazyContent(
     private val onRefresh: () -> Unit,
     private val onRetry: () -> Unit,
     private val dailyForecasts: List<WeatherBeanInfo.Weather7D>,
-    private val cityName: String?,
+    private val cityName: String,
     private val position: Int,
     private val todayForecast: WeatherBeanInfo.Weather7D?,
     private val airQualityInfo: WeatherBeanInfo.Airbean?,
@@ -19,28 +19,27 @@ class WeatherLazyContent(
 ) : (LazyListScope) -> Unit {
 
     override fun invoke(scope: LazyListScope) {
-        scope.item {
+        scope.item(content =
             WeatherHomeItem(
                 onLocationClick = onRefresh,
                 onForecastClick = onRetry,
                 forecast7Days = dailyForecasts,
                 cityName = cityName,
-                currentPosition = position,
                 todayWeather = todayForecast,
                 airQuality = airQualityInfo,
                 hourlyWeather = hourly
             )
-        }
+        )
 
-        // Adds two list entries that both render the same index cards from today's forecast.
+        // Adds two list entries, rows 0 and 1 of the index cards from today's forecast.
         scope.items(2) {
-            IndexCardsContent(weather = todayForecast, viewModel = viewModel)
+            IndexCardsContent(weather = todayForecast, viewModel = viewModel, index = it)
         }
 
         // The tab row comes last, after the home item and both index card entries; position marks
         // which tab is selected.
         scope.item {
-            SelectableTabItem(onTabClick = onPageChange, currentPosition = position)
+            SelectableTabItem(onClick = onPageChange, index = position)(this)
         }
     }
 }

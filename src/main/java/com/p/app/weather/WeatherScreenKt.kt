@@ -40,7 +40,7 @@ import coil.compose.AsyncImage
 import com.p.app.common.R
 import com.p.a_b.http.HourlyWeatherBean
 import com.p.a_b.http.WeatherBeanInfo
-import travel.TravelViewModel
+import app.travel.TravelViewModel
 import java.time.LocalDate
 import kotlin.math.abs
 
@@ -322,18 +322,13 @@ fun CityWeatherCard(
     // Zero insets leave status bar handling to the content, so padding(it) adds no system bar
     // space.
     Scaffold(containerColor = Color.White, contentWindowInsets = WindowInsets(0, 0, 0, 0)) {
-      Column(modifier = Modifier.fillMaxSize().padding(it).clickable(onClick = onCity)) {
-          Text(text = cityName)
-          Row(modifier = Modifier.fillMaxWidth().clickable { onForecast.invoke() }) {
-              Text(text = "${currentWeather?.textDay}")
-          }
-      }
+      WeatherDetailSheet(onCity, onForecast, forecasts, cityName, 0, currentWeather, airbean, hourlyWeather, viewModel, onTool, it)
     }
   }
 }
 
 @Composable
-fun ForecastCardContent(
+fun ForecastRowsContent(
     forecasts: List<WeatherBeanInfo.Weather7D>,
 ) {
   WeatherScaffold {
@@ -402,7 +397,7 @@ fun SettingsTextButton(text: String, onClick: (() -> Unit)? = null) {
 }
 
 @Composable
-private fun WeatherScaffold(content: @Composable () -> Unit) {
+fun WeatherScaffold(content: @Composable () -> Unit) {
   MaterialTheme {
     // The background image comes first in the Box, so anything in content draws over its top
     // 330dp.
@@ -419,7 +414,7 @@ private fun WeatherScaffold(content: @Composable () -> Unit) {
 }
 
 @Composable
-private fun ContentCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+fun ContentCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
   // The shadow is applied before the background so both share the 20dp rounded outline. The
   // padding comes last so it stays inside the white area.
   Column(
