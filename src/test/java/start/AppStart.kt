@@ -5,13 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.p.app.ForecastFragment
@@ -19,7 +12,6 @@ import com.p.app.WeatherMainFragment
 import com.p.app.weather.WeatherChildFragment
 import com.p.app.weather.WeatherFragment
 import com.shninet.yunlantuguanweather.R
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -30,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testing.WeatherStandInRule
+import testing.shownTexts
 import java.io.File
 
 /**
@@ -92,21 +85,6 @@ class AppStart {
         for (y in 0 until bitmap.height step 4) for (x in 0 until bitmap.width step 4) colours.add(bitmap.getPixel(x, y))
         println("== $name: ${file.path} (${bitmap.width}x${bitmap.height}, ${colours.size} colours)")
         assertTrue("the window of $name is blank", colours.size > 8)
-        texts(root).forEach { println("   $it") }
-    }
-
-    /** The texts of the shown TextViews and Compose semantics nodes, in tree order. */
-    private fun texts(view: View): List<String> {
-        if (!view.isShown) return emptyList()
-        val found = mutableListOf<String>()
-        if (view is TextView && view.text.isNotBlank()) found.add(view.text.toString())
-        if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, found)
-        if (view is ViewGroup) for (i in 0 until view.childCount) found.addAll(texts(view.getChildAt(i)))
-        return found
-    }
-
-    private fun collect(node: SemanticsNode, found: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { found.add(it.text) }
-        node.children.forEach { collect(it, found) }
+        shownTexts(root).forEach { println("   $it") }
     }
 }

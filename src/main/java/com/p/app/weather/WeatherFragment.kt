@@ -65,7 +65,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
                         (activity as MainWeatherActivity).startLocationService()
                     }
                     .onDenied {
-
+                        binding!!.tvGps.visibility = View.VISIBLE
                     }
                     .start()
             }
