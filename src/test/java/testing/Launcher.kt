@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.p.app.MainWeatherActivity
 import com.p.app.weather.WeatherChildFragment
 import com.p.app.weather.WeatherFragment
@@ -16,11 +17,13 @@ import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
- * Starts the launcher activity as a fresh app process would: the home page fragment is a process-wide
- * singleton, so the one an earlier test's activity held is dropped first.
+ * Starts the launcher activity as a fresh app process would. The home page fragment and AndroidX's
+ * view-model factory (which holds the Application) are process-wide singletons, so those an earlier
+ * test left are dropped first.
  */
 fun launchMain(): ActivityController<MainWeatherActivity> {
     WeatherFragment::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     return Robolectric.buildActivity(MainWeatherActivity::class.java).setup()
 }
 
