@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
-import androidx.core.view.WindowInsetsCompat
+import app.ui.PaddingInsetsListener
 import com.p.a_b.common.R
 import com.p.app.weather.AirQualityFragment
 
@@ -25,7 +25,7 @@ class AirInfoActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_air_info)
       val suda = findViewById<View>(R.id.main)!!
-      ViewCompat.setOnApplyWindowInsetsListener(suda) { v, insets -> insets.getInsets(WindowInsetsCompat.Type.systemBars()).let { v.setPadding(it.left, it.top, it.right, it.bottom) }; insets }
+      ViewCompat.setOnApplyWindowInsetsListener(suda, PaddingInsetsListener.PADDING_AIR_INFO)
 
         // ✅ Load partial
         loadPartialFragment(AirQualityFragment().apply { arguments = intent.extras }, R.id.air_content_layout)

@@ -2,6 +2,7 @@ package com.p.app.weather
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import app.agreement.MultiActionClickListener
 import com.p.a_b.common.databinding.AcWeatherAboutBinding
 
 class AboutActivity : AppCompatActivity() {
@@ -17,7 +18,7 @@ class AboutActivity : AppCompatActivity() {
         // info.
         binding.layoutTitle.tvTitle.text = "关于我们"
         // Back arrow uses action code 7 of the shared click listener.
-        binding.layoutTitle.ivBack.setOnClickListener { finish() }
+        binding.layoutTitle.ivBack.setOnClickListener(MultiActionClickListener(this, 7))
         // Concatenates to "V1.0.0"; it does not follow the installed app version.
         binding.tvVersionCode.text = "V1." + "0." + "0"
     }

@@ -52,6 +52,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import coil.compose.AsyncImage
+import com.valbelix.setting.AboutToolSetActivity
+import com.valbelix.setting.FeedBackSettingActivity
+import com.valbelix.setting.PolicyToolsSetActivity
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.app.common.R
 import com.p.a_b.http.WeatherBeanInfo
@@ -333,9 +336,9 @@ class WeatherSettingFragment : Fragment() {
             SettingItem(idRes = R.mipmap.yhtk_icon,
                 title = "用户协议",
                 onClick = {
-                    val intent = Intent().setClassName(
+                    val intent = Intent(
                         context,
-                        "com.valbelix.setting.PolicyToolsSetActivity"
+                        PolicyToolsSetActivity::class.java
                     )
                     intent.putExtra("TITLE", "用户协议")
                     intent.putExtra("CONTENT", "http://api.policy-host.example/agreement/app/user")
@@ -348,7 +351,7 @@ class WeatherSettingFragment : Fragment() {
             SettingItem(idRes = R.mipmap.ysxy_icon,
                 title = "隐私协议",
                 onClick = {
-                    val intent = Intent().setClassName(context, "com.valbelix.setting.PolicyToolsSetActivity")
+                    val intent = Intent(context, PolicyToolsSetActivity::class.java)
                     intent.putExtra("TITLE", "隐私协议")
                     intent.putExtra("CONTENT", "http://api.policy-host.example/agreement/app/privacy")
                     context.startActivity(intent)
@@ -360,7 +363,7 @@ class WeatherSettingFragment : Fragment() {
             SettingItem(idRes = R.mipmap.gywm_icon,
                 title = "关于我们",
                 onClick = {
-                    context.startActivity(Intent().setClassName(context, "com.valbelix.setting.AboutToolSetActivity"))
+                    context.startActivity(Intent(context, AboutToolSetActivity::class.java))
                 })
 
             Spacer(modifier = Modifier.height(6.dp))
@@ -369,7 +372,7 @@ class WeatherSettingFragment : Fragment() {
             SettingItem(idRes = R.mipmap.yjfk_icon,
                 title = "意见反馈",
                 onClick = {
-                    context.startActivity(Intent().setClassName(context, "com.valbelix.setting.FeedBackSettingActivity"))
+                    context.startActivity(Intent(context, FeedBackSettingActivity::class.java))
                 })
 
             Spacer(modifier = Modifier.height(6.dp))

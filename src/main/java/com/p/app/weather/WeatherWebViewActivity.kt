@@ -3,6 +3,7 @@ package com.p.app.weather
 import android.os.Bundle
 import android.webkit.WebSettings
 import androidx.appcompat.app.AppCompatActivity
+import app.agreement.MultiActionClickListener
 import com.p.a_b.common.databinding.AcWeatherWebViewBinding
 
 class WeatherWebViewActivity : AppCompatActivity() {
@@ -31,7 +32,7 @@ class WeatherWebViewActivity : AppCompatActivity() {
             binding.webView.setWebViewClient(UrlFilterWebViewClient())
         }
         binding.layoutTitle.ivBack.setOnClickListener(
-            { finish() }
+            MultiActionClickListener(this, 8)
         )
         val url = intent.getStringExtra("url")
         val title = intent.getStringExtra("title")
