@@ -22,8 +22,9 @@ import java.util.Map;
  * Stand-in for the HTTP weather API the app calls (its host and key are placeholders in the code).
  * It answers, on this machine, the paths the app asks for with the JSON fields the app reads:
  * <ul>
- * <li>{@code geo/v2/city/lookup?location=<name or id>}: the cities of its own small table whose
- * name holds the text, or whose id is it; {"code":"404"} when none does;</li>
+ * <li>{@code geo/v2/city/lookup?location=<name, id or lon,lat>}: the cities of its own small table
+ * whose name holds the text, or whose id is it, or the one nearest the coordinates; {"code":"404"}
+ * when none does;</li>
  * <li>{@code v7/weather/7d|15d?location=<id>}: a daily forecast from today, derived from the
  * city's latitude, the date and the id;</li>
  * <li>{@code v7/weather/24h?location=<id>}: 24 hours from the next full hour;</li>
@@ -133,11 +134,33 @@ public final class WeatherApiStandIn {
         return null;
     }
 
+    /** The city of the table nearest to "lon,lat", if one lies within a degree and a half. */
+    private static String[] nearest(String lonLat) {
+        String[] parts = lonLat.split(",");
+        String[] best = null;
+        double bestDistance = 1.5;
+        try {
+            double lon = Double.parseDouble(parts[0].trim());
+            double lat = Double.parseDouble(parts[1].trim());
+            for (String[] c : CITIES) {
+                double distance = Math.hypot(Double.parseDouble(c[2]) - lat, Double.parseDouble(c[3]) - lon);
+                if (distance < bestDistance) {
+                    best = c;
+                    bestDistance = distance;
+                }
+            }
+        } catch (RuntimeException notCoordinates) {
+            return null;
+        }
+        return best;
+    }
+
     private static String lookup(String text) {
         List<String> found = new ArrayList<>();
         String name = text.trim();
+        String[] near = name.contains(",") ? nearest(name) : null;
         for (String[] c : CITIES) {
-            if (!name.isEmpty() && (c[0].contains(name) || name.startsWith(c[0]) || c[1].equals(name))) {
+            if (c == near || !name.isEmpty() && (c[0].contains(name) || name.startsWith(c[0]) || c[1].equals(name))) {
                 found.add(String.format("{\"name\":\"%s\",\"id\":\"%s\",\"lat\":\"%s\",\"lon\":\"%s\",\"country\":\"中国\"}",
                         c[0], c[1], c[2], c[3]));
             }

@@ -8,10 +8,8 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.widget.ImageView
-import app.ui.CityLocationCallback
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.a_b.common.R
-import com.p.a_b.http.WeatherCityBean
 import com.p.a_b.weight.MyBottomNavView
 import com.p.app.weather.AddCityActivity
 import com.p.app.weather.SharedPrefUtil
@@ -30,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowToast
 import testing.WeatherStandInRule
 import testing.cityPages
 import testing.fragmentOf
@@ -127,29 +124,17 @@ class MainWeatherActivityTest {
     @Test
     fun aGrantedLocationIsLookedUpAndTheLocatedCityBecomesTheShownCity() {
         SharedPrefUtil.putList(app, "city", listOf(CityBean("101020100", "上海", false)))
-        val activity = launchMain().get()
+        launchMain()
         val home = WeatherFragment.getInstance().binding!!
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 23.13; longitude = 113.26 })
 
-        // granted: the device's last location goes to the weather API's city lookup ("lon,lat"),
-        // which the stand-in does not know, so the app says the location failed
+        // granted: the device's last location goes to the weather API's city lookup ("lon,lat");
+        // the city found becomes the first saved city and the page shown
         home.llLocation.performClick()
-        server.awaitUntil { ShadowToast.getTextOfLatestToast() == "定位失败，请稍后再试" }
-        assertEquals("上海", home.tvLocation.text.toString())
-
-        // a city the lookup found becomes the first saved city and the page shown
-        var found: WeatherCityBean.CityLocation? = null
-        WeatherApi.getCityLocation("广州", object : CityLocationCallback {
-            override fun onSuccess(bean: WeatherCityBean.CityLocation) { found = bean }
-            override fun onFailure() {}
-        })
-        server.awaitUntil { found != null }
-        activity.showLocatedCity(found!!)
-        idleFor(100)
-        assertEquals("广州", home.tvLocation.text.toString())
+        server.awaitUntil { home.tvLocation.text.toString() == "广州" }
         assertEquals(listOf(CityBean("101280101", "广州", true), CityBean("101020100", "上海", false)),
             SharedPrefUtil.getList<CityBean>(app, "city"))
         assertEquals(0, home.viewPager.currentItem)
