@@ -4,6 +4,10 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.p.app.weather.AddCityActivity
+import com.shninet.yunlantuguanweather.R
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent
@@ -27,8 +31,8 @@ import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * The second form of the add-point dialog: the city comes back from AddCityActivity in
- * selection-only mode as the extra "extra_selected_city_name".
+ * The second form of the add-point dialog: LaunchCityPickerAction opens AddCityActivity in
+ * selection-only mode, and the city picked there comes back as the extra "extra_selected_city_name".
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -46,10 +50,7 @@ class CityPickerCardTest {
             val launcher = rememberLauncherForActivityResult(
                 ActivityResultContracts.StartActivityForResult(), CityResultHandler(cityName))
             Column {
-                CityPickerCard(CityItem.WAYPOINT, cityName.value, {
-                    launcher.launch(Intent().setClassName(activity, "com.p.app.weather.AddCityActivity")
-                        .putExtra("extra_selection_only", true))
-                }, error, "可选择今天起15日内", activity, today, today.plusDays(14), date, {}, { added = it })
+                CityPickerCard(CityItem.WAYPOINT, cityName.value, LaunchCityPickerAction(launcher, activity), error, "可选择今天起15日内", activity, today, today.plusDays(14), date, {}, { added = it })
             }
         }
         val screen = ComposeScreen(activity)
@@ -66,10 +67,17 @@ class CityPickerCardTest {
         screen.idle()
         assertTrue(screen.has("请从城市列表选择地点"))
 
+        // the city list in selection-only mode hands back the name picked
         screen.click("请从城市列表选择地点")
         val again = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(again.intent, Activity.RESULT_OK,
-            Intent().putExtra("extra_selected_city_name", "杭州"))
+        val cityList = Robolectric.buildActivity(AddCityActivity::class.java, again.intent).setup().get()
+        cityList.binding.rvHotCity.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        cityList.binding.rvHotCity.layout(0, 0, 360, 2000)
+        val row = (0 until cityList.binding.rvHotCity.childCount).map { cityList.binding.rvHotCity.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tv_city_name).text == "杭州" }
+        row.performClick()
+        shadowOf(activity).receiveResult(again.intent, shadowOf(cityList).resultCode, shadowOf(cityList).resultIntent)
         screen.idle()
         assertTrue(screen.has("杭州"))
         assertFalse(screen.has("请先从城市列表选择地点"))
