@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import testing.WeatherStandInRule
 import testing.shownTexts
 import java.io.File
@@ -31,22 +32,9 @@ import java.io.File
  * Not part of the normal test run (its name matches none of surefire's test patterns); the README
  * runs it by name.
  */
-@RunWith(AppStart.Runner::class)
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
-    /**
-     * Robolectric in native graphics mode where its native runtime exists for this machine (it has
-     * none for Linux on Arm: there the start prints the texts but saves no PNG).
-     */
-    class Runner(klass: Class<*>) : RobolectricTestRunner(klass) {
-        companion object {
-            val native = !(System.getProperty("os.name").startsWith("Linux") && System.getProperty("os.arch") in setOf("aarch64", "arm64"))
-
-            init {
-                System.setProperty("robolectric.graphicsMode", if (native) "NATIVE" else "LEGACY")
-            }
-        }
-    }
-
     @get:Rule
     val server = WeatherStandInRule()
 
@@ -89,11 +77,6 @@ class AppStart {
             Thread.sleep(25)
         }
         val root = activity.window.decorView
-        if (!Runner.native) {
-            println("== $name: no PNG (no native graphics here)")
-            shownTexts(root).forEach { println("   $it") }
-            return
-        }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File(out, "$name.png")
