@@ -14,10 +14,10 @@ import com.valbelix.setting.PolicyToolsSetActivity;
  */
 public final class AgreementNavClickListener implements View.OnClickListener {
     public final int action;
-    public final SettingToolFragment owner;
+    public final SettingsHostFragment owner;
 
     public AgreementNavClickListener(
-        SettingToolFragment owner,
+        SettingsHostFragment owner,
         int action
     ) {
         this.action = action;
@@ -41,7 +41,7 @@ public final class AgreementNavClickListener implements View.OnClickListener {
         Fragment fragment,
         View view
     ) {
-        SettingToolFragment host = (SettingToolFragment) fragment;
+        SettingsHostFragment host = (SettingsHostFragment) fragment;
         Intent intent = new Intent(host.requireActivity(), PolicyToolsSetActivity.class);
         intent.putExtra("TITLE", "用户协议");
         intent.putExtra("CONTENT", "http://api.agreements.example/agreement/demoapp/user");
@@ -55,7 +55,7 @@ public final class AgreementNavClickListener implements View.OnClickListener {
         Fragment fragment,
         View view
     ) {
-        SettingToolFragment host = (SettingToolFragment) fragment;
+        SettingsHostFragment host = (SettingsHostFragment) fragment;
         Intent intent = new Intent(host.requireActivity(), AboutToolSetActivity.class);
         host.requireActivity()
                 .startActivity(intent);

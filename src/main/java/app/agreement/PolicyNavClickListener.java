@@ -15,10 +15,10 @@ import com.valbelix.setting.PolicyToolsSetActivity;
  */
 public final class PolicyNavClickListener implements View.OnClickListener {
     public final int action;
-    public final SettingToolFragment owner;
+    public final SettingsHostFragment owner;
 
     public PolicyNavClickListener(
-        SettingToolFragment owner,
+        SettingsHostFragment owner,
         int action
     ) {
         this.action = action;
@@ -48,7 +48,7 @@ public final class PolicyNavClickListener implements View.OnClickListener {
         Fragment fragment,
         View view
     ) {
-        SettingToolFragment host = (SettingToolFragment) fragment;
+        SettingsHostFragment host = (SettingsHostFragment) fragment;
         host.requireActivity()
                 .finish();
     }
@@ -60,7 +60,7 @@ public final class PolicyNavClickListener implements View.OnClickListener {
         Fragment fragment,
         View view
     ) {
-        SettingToolFragment host = (SettingToolFragment) fragment;
+        SettingsHostFragment host = (SettingsHostFragment) fragment;
         Intent intent = new Intent(host.requireActivity(), PolicyToolsSetActivity.class);
         intent.putExtra("TITLE", "隐私协议");
         intent.putExtra("CONTENT", "http://api.agreements.example/agreement/demoapp/privacy");
@@ -76,7 +76,7 @@ public final class PolicyNavClickListener implements View.OnClickListener {
         Fragment fragment,
         View view
     ) {
-        SettingToolFragment host = (SettingToolFragment) fragment;
+        SettingsHostFragment host = (SettingsHostFragment) fragment;
         Intent intent = new Intent(host.getActivity(), FeedBackSettingActivity.class);
         host.startActivity(intent);
     }

@@ -43,17 +43,17 @@ class SettingToolFragment4 : SettingsHostFragment() {
         prefs = view.context.getSharedPreferences("myPreferences", Context.MODE_PRIVATE)
 
         binding.titleTv4.text = "设置"
-        // The back button and the feedback entry share Tool4PolicyNavClickListener, told apart by
+        // The back button and the feedback entry share PolicyNavClickListener, told apart by
         // indexes 0 and 2.
-        binding.backIv4.setOnClickListener(Tool4PolicyNavClickListener(this, 0)) // 返回
+        binding.backIv4.setOnClickListener(PolicyNavClickListener(this, 0)) // 返回
 
         // Index 0 and index 1 pick which agreement target opens.
-        binding.userTv4.setOnClickListener(Tool4AgreementNavClickListener(this, 0))
-        binding.provcyTv4.setOnClickListener(Tool4PolicyNavClickListener(this, 1))
-        binding.aboutTv4.setOnClickListener(Tool4AgreementNavClickListener(this, 1))
+        binding.userTv4.setOnClickListener(AgreementNavClickListener(this, 0))
+        binding.provcyTv4.setOnClickListener(PolicyNavClickListener(this, 1))
+        binding.aboutTv4.setOnClickListener(AgreementNavClickListener(this, 1))
 
         // 意见反馈点击事件
-        view.findViewById<LinearLayout>(R.id.feed_back_yijian_tools4)!!.setOnClickListener(Tool4PolicyNavClickListener(this, 2))
+        view.findViewById<LinearLayout>(R.id.feed_back_yijian_tools4)!!.setOnClickListener(PolicyNavClickListener(this, 2))
 
         // 恢复开关状态
         val isSetData = prefs?.getBoolean("isSetting", false)
