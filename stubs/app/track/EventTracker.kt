@@ -3,7 +3,8 @@ package app.track
 import android.util.Log
 
 /**
- * Records the app's user events by name (here: written to the log, and the names kept in order).
+ * Stand-in for the app's analytics service (event tracking), which can't be had here: it records
+ * the user events by name, written to the log and kept in order.
  */
 class EventTracker private constructor() {
     val events = mutableListOf<String>()
