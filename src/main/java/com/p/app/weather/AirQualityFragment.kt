@@ -48,7 +48,7 @@ import androidx.viewbinding.ViewBinding
 
 class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding>() {
 
-    private var viewModel: TravelViewModel? = null
+    internal var viewModel: TravelViewModel? = null
     private var city: CityBean? = null
     /**
      * Held as Compose state so that assigning a value from a callback recomposes the content set

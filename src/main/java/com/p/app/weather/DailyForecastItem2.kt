@@ -14,19 +14,19 @@ import com.p.a_b.http.WeatherBeanInfo.Weather7D
 class DailyForecastItem2(
     private val renderer: WeatherSettingFragment,
     private val dayState: State<Weather7D>
-) : Function3<LazyItemScope, Composer, Int, Unit> {
+) {
 
     @Composable
-    override fun invoke(item: LazyItemScope, composer: Composer, unused: Int) {
+    operator fun invoke(item: LazyItemScope) {
         // The card is keyed by the day's max temperature and day text
         key(
-            "${WeatherSettingFragment.weatherOf(dayState)?.tempMax}" +
-                "${WeatherSettingFragment.weatherOf(dayState)?.textDay}"
+            "${dayState.value?.tempMax}" +
+                "${dayState.value?.textDay}"
         ) {
             // The key block makes the card's identity follow that text, so a changed forecast gets
             // a fresh card instead of reusing remembered state.
             renderer.WeatherCard(
-                data = WeatherSettingFragment.weatherOf(dayState)
+                weather = dayState.value
             )
         }
         // Spacer sits outside the key, so it stays put when the card is recreated.

@@ -4,5 +4,5 @@ package com.p.app.weather
  * collect suspends until the flow ends or the calling coroutine is cancelled.
  */
 suspend fun WeatherSettingFragment.WeatherInitDataCoroutine() {
-    travelViewModel.weatherInfoFlow.collect(WeatherInfoCollector(this))
+    travelViewModel.weather7DFlow.collect(WeatherInfoCollector(this))
 }

@@ -72,11 +72,11 @@ class WeatherSettingFragment : Fragment() {
     }
 
     private lateinit var mCity: CityBean
-    private lateinit var travelViewModel: TravelViewModel
+    internal lateinit var travelViewModel: TravelViewModel
 
-    private val weatherState = mutableStateOf<WeatherBeanInfo.Weather7D?>(null)
+    internal val weatherState = mutableStateOf<WeatherBeanInfo.Weather7D?>(null)
     private val forecastState = mutableStateOf<Void?>(null)
-    private val airQualityState = mutableStateOf<WeatherBeanInfo.Airbean?>(null)
+    internal val airQualityState = mutableStateOf<WeatherBeanInfo.Airbean?>(null)
     private val cityNameState = mutableStateOf<String?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,21 +18,21 @@ class WeatherSettingItemContent(
     private val showTopBar: MutableState<Boolean>,
     private val showSearch: MutableState<Boolean>,
     private val showDialog: MutableState<Boolean>
-) : @Composable (LazyItemScope) -> Unit {
+) {
     @Composable
-    override fun invoke(item: LazyItemScope) {
+    operator fun invoke(item: LazyItemScope) {
         // Passing current values rather than the states means a flag change recomposes this item
         // to give fresh values.
         fragment.AgreementSection(
             context = context,
-            city = city,
-            scope = scope,
-            topBar = showTopBar.value,
-            search = showSearch.value,
-            dialog = showDialog.value,
-            setTopBar = { showTopBar.value = it },
-            setSearch = { showSearch.value = it },
-            setDialog = { showDialog.value = it }
+            appName = city,
+            coroutineScope = scope,
+            showRevokeDialog = showTopBar.value,
+            showCancellationDialog = showSearch.value,
+            showConfirmDialog = showDialog.value,
+            onShowRevokeDialogChange = { showTopBar.value = it },
+            onShowCancellationDialogChange = { showSearch.value = it },
+            onShowConfirmDialogChange = { showDialog.value = it }
         )
     }
 }

@@ -11,9 +11,9 @@ import androidx.compose.ui.unit.sp
 /**
  * Shows a fixed title with space above it, set apart from the content before.
  */
-class WeatherTitleItem(private val title: String) : @Composable (LazyItemScope) -> Unit {
+class WeatherTitleItem(private val title: String) {
     @Composable
-    override fun invoke(item: LazyItemScope) {
+    operator fun invoke(item: LazyItemScope) {
         Text(
             text = title,
             modifier = Modifier.padding(top = 24.dp),
