@@ -125,7 +125,7 @@ internal class AirQualityItem(
                         .height(76.dp),
                     contentPadding = PaddingValues(horizontal = 16.dp)
                 ) { page ->
-                    MoodPage(tips)(this, page)
+                    PagerItemContent(tips, page)
                 }
                 // Indexes tips by the pager's current page, so tips must be non-empty and hold at
                 // least as many entries as the pager state has pages, or this throws.

@@ -12,7 +12,7 @@ import com.p.a_b.http.WeatherBeanInfo
  */
 @Composable
 fun LazyItemScope.WeatherDetailsItem(weather: WeatherBeanInfo.Weather7D?) {
-    YltgtqCard(modifier = Modifier.padding(top = 10.dp)) {
+    ContentCard(modifier = Modifier.padding(top = 10.dp)) {
         WeatherDetailsCard(weather)
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
@@ -24,31 +25,31 @@ import com.p.a_b.http.WeatherBeanInfo
  */
 class WeatherListContent(
     private val airbean: WeatherBeanInfo.Airbean,
-    private val palette: u.l0_2,
+    private val palette: PagerState,
     private val hourlyList: List<Pair<Int, String>>,
-    private val weather7D: WeatherBeanInfo.Weather7D,
+    private val weather7D: WeatherBeanInfo.Weather7D?,
     private val indexLevels: List<String>,
     private val listWeatherIndex: List<String>
 ) :
     (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         scope.item {
-            CompactTopCard(
-                airbean = airbean,
-                palette = palette,
-                hourlyList = hourlyList
-            )
-        }
-
-        scope.item {
             AirQualityItem(
-                airbean
-            )
+                airbean = airbean,
+                state = palette,
+                tips = hourlyList
+            )(this)
         }
 
         scope.item {
-            HourlyTempBarChartCard(
-                weather7D = weather7D
+            AirQualityItem2(
+                airbean
+            )(this)
+        }
+
+        scope.item {
+            WeatherDetailsItem(
+                weather = weather7D
             )
         }
 
@@ -68,7 +69,7 @@ class WeatherListContent(
             // Titles and icons share the same index order, so both lists must change together.
             val title = listOf("穿衣", "紫外线", "洗车", "感冒指数", "运动建议", "出行建议")
 
-            YltgtqCard {
+            ContentCard {
                 Row(
                     verticalAlignment = Alignment.CenterVertically
                 ) {

@@ -6,14 +6,15 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import travel.TravelViewModel
+import app.travel.TravelViewModel
 
 @Composable
 fun WeatherListContent2(weather: WeatherBeanInfo.Weather7D?, tipsProvider: TravelViewModel,
-    airQuality: WeatherBeanInfo.Airbean, state: u.l0_2,
+    airQuality: WeatherBeanInfo.Airbean, state: PagerState,
     labels: List<Pair<Int, String>>, padding: PaddingValues) {
     // Tips are indexed 0, 1 and 4 below, so the list must hold at least five entries whenever
     // weather is non-null.
@@ -52,6 +53,6 @@ fun WeatherListContent2(weather: WeatherBeanInfo.Weather7D?, tipsProvider: Trave
         modifier = Modifier.fillMaxSize().padding(top = padding.calculateTopPadding()),
         contentPadding = PaddingValues(start = 20.dp, end = 20.dp, bottom = 30.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
-        content = WeatherListItems(airQuality, state, labels, weather, tips, cardTexts)
+        content = WeatherListContent(airQuality, state, labels, weather, tips, cardTexts)
     )
 }

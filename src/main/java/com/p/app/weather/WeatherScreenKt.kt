@@ -47,7 +47,7 @@ import kotlin.math.abs
 val AccentColor = Color(0xFF10A5BB)
 val CardColor = Color(0xFF333333)
 val SecondaryColor = Color(0xFF707985)
-private val HighlightColor = Color(0xFFFFF8E9)
+val HighlightColor = Color(0xFFFFF8E9)
 
 /**
  * Index 0 and 1 become fixed labels whatever the date says, so the list passed in must start with
