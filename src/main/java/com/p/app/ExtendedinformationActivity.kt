@@ -19,7 +19,7 @@ class ExtendedinformationActivity: AppCompatActivity()
 
         // The bar flag is set before g() is called, so g() sees it.
         val bar = ImmersionBar.with(this)
-        bar.statusBarDarkFont(true)
+        bar.barParams.navigationBarDarkIcon = true
         bar.init()
 
         // The number passed to MultiActionClickListener chooses its action; this screen uses 3,

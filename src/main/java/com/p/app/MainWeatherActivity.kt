@@ -60,7 +60,7 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
         bar.statusBarDarkFont(true, 0.2f)
         bar.navigationBarColorInt(Color.parseColor("#FFFFFF"))
 
-        bar.navigationBarDarkIcon(true)
+        bar.barParams.autoNavigationBarDarkModeEnable = true
 
         bar.init()
         showFragment(WeatherFragment.getInstance())

@@ -26,7 +26,7 @@ class YalhjActivity : AppCompatActivity() {
 
 
       val bar = ImmersionBar.with(this)
-      bar.statusBarDarkFont(true)
+      bar.barParams.navigationBarDarkIcon = true
 
         bar.init()
 

@@ -25,7 +25,7 @@ class YingyActivity : AppCompatActivity() {
       ViewCompat.setOnApplyWindowInsetsListener(suda, PaddingInsetsListener.PADDING_YINGY)
 
       val bar = ImmersionBar.with(this)
-      bar.statusBarDarkFont(true)
+      bar.barParams.navigationBarDarkIcon = true
 
       bar.init()
 
