@@ -2,10 +2,7 @@ package testing
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.p.app.MainWeatherActivity
@@ -49,10 +46,4 @@ fun settle(activity: Activity) {
         composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
     }
     idleFor(16)
-}
-
-private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
-    is ViewRootForTest -> listOf(view)
-    is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-    else -> emptyList()
 }

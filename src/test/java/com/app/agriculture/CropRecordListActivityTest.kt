@@ -6,7 +6,6 @@ import com.p.app.weather.SharedPrefUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.ComposeScreen
 import testing.WeatherStandInRule
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,9 +22,6 @@ class CropRecordListActivityTest {
     val server = WeatherStandInRule()
 
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun freshViewModelFactory() = forgetTheViewModelFactory()
 
     @Test
     fun recordsShowNewestFirstWithTheirBadgesAndCanBeEditedAndDeleted() {
@@ -36,26 +33,28 @@ class CropRecordListActivityTest {
         val activity = Robolectric.buildActivity(CropRecordListActivity::class.java).setup().get()
         val alerts = activity.viewModelLazy.value.uiStateFlow
         server.awaitUntil { alerts.value is UiState.Success }
+        val screen = ComposeScreen(activity)
+        screen.idle()
 
-        val shown = ComposeTree.texts(activity)
+        val shown = screen.textsTopDown()
         assertEquals(
             listOf("黄瓜", "设施大棚", "夜间保温", "暂无预警", "小麦", "粮食作物", "注意排水", "暴雨"),
             shown.filter { it in listOf("黄瓜", "设施大棚", "夜间保温", "暂无预警", "小麦", "粮食作物", "注意排水", "暴雨", "雷电") }
         )
 
-        ComposeTree.click(activity, "小麦")
+        screen.click("小麦")
         val edit = shadowOf(activity).nextStartedActivity
         assertEquals(AddCropRecordActivity::class.java.name, edit.component!!.className)
         assertEquals(listOf("w", "grain"), listOf(edit.getStringExtra("crop_record_id"), edit.getStringExtra("crop_category_id")))
 
         // the lower delete icon is the older record's
-        ComposeTree.click(activity, "删除")
-        ComposeTree.click(activity, "取消")
+        screen.click("删除", lowest = true)
+        screen.click("取消")
         assertEquals(2, CropRecordStore.loadRecords(app).size)
-        ComposeTree.click(activity, "删除")
-        assertTrue("是否确认删除此记录" in ComposeTree.texts(activity))
-        ComposeTree.click(activity, "确认")
+        screen.click("删除", lowest = true)
+        assertTrue("是否确认删除此记录" in screen.texts())
+        screen.click("确认")
         assertEquals(listOf(cucumber), CropRecordStore.loadRecords(app))
-        assertFalse("小麦" in ComposeTree.texts(activity))
+        assertFalse("小麦" in screen.texts())
     }
 }

@@ -6,7 +6,6 @@ import app.ui.WeatherInfoCallback
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.a_b.http.WeatherBeanInfo
 import com.p.a_b.http.WeatherCityBean
-import com.p.app.weather.ScreenSemantics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -16,6 +15,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.WeatherStandInRule
+import testing.idleFor
+import testing.shownTexts
 
 @RunWith(RobolectricTestRunner::class)
 class AirInfoActivityTest {
@@ -48,10 +49,10 @@ class AirInfoActivityTest {
         ).setup().get()
         val root = activity.window.decorView
         server.awaitUntil {
-            ScreenSemantics.frames()
-            ScreenSemantics.texts(root).contains("空气质量:${air.category}")
+            idleFor(100)
+            shownTexts(root).contains("空气质量:${air.category}")
         }
-        val all = ScreenSemantics.texts(root)
+        val all = shownTexts(root)
         assertTrue("生活指南" in all)
         val texts = all - "生活指南"
         assertEquals(listOf("广州", air.aqi, "空气质量:${air.category}"), texts.take(3))

@@ -11,7 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.ComposeScreen
 import testing.WeatherStandInRule
+import testing.idleFor
+import testing.shownTexts
 
 @RunWith(RobolectricTestRunner::class)
 class MoodListActivityTest {
@@ -20,7 +23,7 @@ class MoodListActivityTest {
 
     private fun start(): MoodListActivity {
         val activity = Robolectric.buildActivity(MoodListActivity::class.java).setup().get()
-        ScreenSemantics.frames()
+        idleFor(100)
         return activity
     }
 
@@ -35,19 +38,19 @@ class MoodListActivityTest {
 
         val activity = start()
         val root = activity.window.decorView
-        val texts = ScreenSemantics.texts(root)
+        val texts = shownTexts(root)
         assertEquals(
             listOf("下雨了", "2024-05-02 18:45", "午饭很好吃", "2024-05-01 12:30", "早上有点困", "2024-05-01 08:00"),
             texts.dropWhile { it != "下雨了" }
         )
 
-        ScreenSemantics.click(root, "返回")
+        ComposeScreen(activity).click("返回")
         assertTrue(activity.isFinishing)
     }
 
     @Test
     fun noSavedMoodsShowsAnEmptyList() {
-        val texts = ScreenSemantics.texts(start().window.decorView)
+        val texts = shownTexts(start().window.decorView)
         assertEquals(listOf("返回", "心情记录"), texts)
     }
 }

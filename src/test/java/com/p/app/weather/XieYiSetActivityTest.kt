@@ -21,7 +21,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import testing.ComposeScreen
 import testing.WeatherStandInRule
+import testing.idleFor
+import testing.shownTexts
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +59,7 @@ class XieYiSetActivityTest {
     private fun start(city: String): XieYiSetActivity {
         SharedPrefUtil.putList(app, "city", listOf(CityBean("1", city, false)))
         val activity = Robolectric.buildActivity(XieYiSetActivity::class.java).setup().get()
-        ScreenSemantics.frames()
+        idleFor(100)
         return activity
     }
 
@@ -66,10 +69,10 @@ class XieYiSetActivityTest {
         val activity = start("成都")
         val root = activity.window.decorView
         server.awaitUntil {
-            ScreenSemantics.frames()
-            ScreenSemantics.texts(root).contains("空气 ${air.category}")
+            idleFor(100)
+            shownTexts(root).contains("空气 ${air.category}")
         }
-        val texts = ScreenSemantics.texts(root)
+        val texts = shownTexts(root)
         val card = listOf(
             "${today.tempMax}°", today.textDay, "${today.tempMax}°-${today.tempMin}°",
             "${today.windDirDay}${today.windScaleDay}级", "空气 ${air.category}"
@@ -78,36 +81,37 @@ class XieYiSetActivityTest {
         val rows = listOf("用户协议", "隐私协议", "关于我们", "意见反馈", "撤销同意用户协议", "天气")
         assertEquals(rows, texts.dropWhile { it != rows[0] }.take(rows.size))
 
+        val screen = ComposeScreen(activity)
         val started = shadowOf(activity)
         for ((row, url) in listOf("用户协议" to "user", "隐私协议" to "privacy")) {
-            ScreenSemantics.click(root, row)
+            screen.click(row)
             val intent = started.nextStartedActivity
             assertEquals("com.valbelix.setting.PolicyToolsSetActivity", intent.component!!.className)
             assertEquals(row, intent.getStringExtra("TITLE"))
             assertEquals("http://api.policy-host.example/agreement/app/$url", intent.getStringExtra("CONTENT"))
         }
-        ScreenSemantics.click(root, "关于我们")
+        screen.click("关于我们")
         assertEquals("com.valbelix.setting.AboutToolSetActivity", started.nextStartedActivity.component!!.className)
-        ScreenSemantics.click(root, "意见反馈")
+        screen.click("意见反馈")
         assertEquals("com.valbelix.setting.FeedBackSettingActivity", started.nextStartedActivity.component!!.className)
     }
 
     @Test
     fun revokingConsentAsksThenClearsTheAppDataThreeSecondsAfterTheToast() {
         val activity = start("北京")
-        val root = activity.window.decorView
+        val screen = ComposeScreen(activity)
         val activityManager = shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager)
 
         // cancel closes the dialog and clears nothing
-        ScreenSemantics.click(root, "撤销同意用户协议")
-        ScreenSemantics.click(ShadowDialog.getLatestDialog().window!!.decorView, "取消")
+        screen.click("撤销同意用户协议")
+        screen.click("取消")
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
 
-        ScreenSemantics.click(root, "撤销同意用户协议")
+        screen.click("撤销同意用户协议")
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        assertTrue(ScreenSemantics.texts(dialog.window!!.decorView).any { it.startsWith("撤销同意隐私政策及用户协议后") })
-        ScreenSemantics.click(dialog.window!!.decorView, "确定")
+        assertTrue(shownTexts(dialog.window!!.decorView).any { it.startsWith("撤销同意隐私政策及用户协议后") })
+        screen.click("确定")
         assertFalse(dialog.isShowing)
         assertEquals("操作成功，3秒后应用将自动退出", ShadowToast.getTextOfLatestToast())
         assertFalse(activityManager.isApplicationUserDataCleared)
