@@ -1,17 +1,19 @@
 package com.p.app
 
 import android.graphics.Bitmap
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
+import testing.idleFor
+import org.robolectric.Robolectric
+import com.p.app.weather.ForecastCardContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.activity.compose.setContent
+import androidx.activity.ComponentActivity
+import android.graphics.Canvas
 import com.google.gson.Gson
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.a_b.common.R
 import com.p.a_b.http.WeatherBeanInfo
 import com.p.a_b.weight.MyBottomNavView
 import com.p.app.weather.SharedPrefUtil
-import com.p.app.weather.TempLineDrawer
 import com.p.app.weather.WeatherFragment
 import com.p.app.weather.getDayLabel
 import org.junit.Assert.assertEquals
@@ -79,22 +81,27 @@ class ForecastFragmentTest {
 
     @Test
     fun everyBarIsDrawnOnTheScaleSharedByTheListedDays() {
-        // days from -9° to 4° and from -2° to 9°: the list spans -9°..9°, 18 degrees over 180 px
-        fun span(min: Int, max: Int, rangeMin: Float, range: Float): Pair<Float, Float> {
-            val day = Gson().fromJson("""{"fxDate":"2025-01-01","tempMin":"$min","tempMax":"$max"}""", WeatherBeanInfo.Weather7D::class.java)
-            val canvas = android.graphics.Canvas(Bitmap.createBitmap(180, 8, Bitmap.Config.ARGB_8888))
-            CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, androidx.compose.ui.graphics.Canvas(canvas), Size(180f, 8f)) {
-                TempLineDrawer(day, rangeMin, range)(this)
-            }
+        fun day(min: Int, max: Int) = Gson().fromJson(
+            """{"fxDate":"2025-01-01","textDay":"晴","tempMin":"$min","tempMax":"$max"}""", WeatherBeanInfo.Weather7D::class.java)
+        // each row's bar: the grey track over the bar's width, then the day's span, as fractions
+        fun bars(vararg days: WeatherBeanInfo.Weather7D): List<Pair<Float, Float>> {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { ForecastCardContent(days.toList())(PaddingValues()) }
+            idleFor(100)
+            val root = activity.window.decorView
+            val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+            root.draw(canvas)
             val lines = Shadow.extract<ShadowLegacyCanvas>(canvas)
-            assertEquals(2, lines.linePaintHistoryCount)
-            // line 0 is the grey track over the whole width, line 1 the day's span
-            assertEquals(180f, lines.getDrawnLine(0).stopX)
-            return lines.getDrawnLine(1).let { it.startX to it.stopX }
+            assertEquals(2 * days.size, lines.linePaintHistoryCount)
+            return (0 until days.size).map { i ->
+                val width = lines.getDrawnLine(2 * i).stopX
+                val span = lines.getDrawnLine(2 * i + 1)
+                Math.round(span.startX / width * 18) / 18f to Math.round(span.stopX / width * 18) / 18f
+            }
         }
-        assertEquals(0f to 130f, span(-9, 4, -9f, 18f))
-        assertEquals(70f to 180f, span(-2, 9, -9f, 18f))
-        // a list whose days all have one temperature spans at least one degree
-        assertEquals(0f to 0f, span(5, 5, 5f, 1f))
+        // days from -9° to 4° and from -2° to 9°: both bars lie on the list's -9°..9°
+        assertEquals(listOf(0f to 13 / 18f, 7 / 18f to 1f), bars(day(-9, 4), day(-2, 9)))
+        // a list whose days all have one temperature still spans one degree
+        assertEquals(listOf(0f to 0f), bars(day(5, 5)))
     }
 }
