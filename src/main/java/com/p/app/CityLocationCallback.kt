@@ -12,11 +12,12 @@ class CityLocationCallback(private val callback: CityLocationListener) : Weather
 
     override fun onSuccess(s: String) {
         val locationBean = JsonUtils.fromJson(s, WeatherCityBean::class.java)
-        // An empty or missing location list produces no callback at all, neither success nor
-        // failure.
+        // An empty or missing location list is reported as a failure.
         if (locationBean != null && locationBean.location != null && locationBean.location.size > 0) {
             // Only the first matched location is delivered.
             callback.onSuccess(locationBean.location[0])
+        } else {
+            callback.onFailure()
         }
     }
 }

@@ -126,6 +126,19 @@ class LongTripPlanActivityTest {
     }
 
     @Test
+    fun aCityTheApiDoesNotKnowSettlesWhileTheKnownCitysForecastShows() {
+        LongTripPlanStore.savePlans(app, listOf(plan("a", point("拉萨", 0), point("西安", 1))))
+        open()
+        server.awaitUntil { loaded() }
+        screen.idle()
+        assertTrue(activity.cityStates.value.getValue("拉萨").dailyForecasts.isEmpty())
+        val forecast = activity.cityStates.value.getValue("西安").dailyForecasts.single { it.fxDate == day(1) }
+        assertTrue(showsInARow("拉萨", formatDate(day(0)), "起点", "暂无天气"))
+        assertTrue(showsInARow("西安", formatDate(day(1)), "终点", forecast.textDay))
+        assertFalse(screen.has("天气获取中"))
+    }
+
+    @Test
     fun aLongPressedPlanIsDeletedAfterConfirming() {
         LongTripPlanStore.savePlans(app, listOf(plan("a", point("北京", 0), point("广州", 1))))
         open()
