@@ -56,7 +56,7 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
         // The coroutine runs in the fragment's lifecycle scope, so it is cancelled if the fragment
         // is destroyed before it finishes.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new LogoutCoroutine(context, host, null));
+                new RevokeAgreementCoroutine(context, host, null));
     }
 
     private final void confirmFromSettingTool(

@@ -21,12 +21,13 @@ suspend fun revokeAgreement(context: Context, fragment: SettingsHostFragment) {
 }
 
 /**
- * The revoke block LogoutConfirmListener launches for a SettingToolFragment2; [completion] is the
- * continuation slot of the launch call, which supplies its own.
+ * The revoke block LogoutConfirmListener launches for either settings page (AppSettingFragment or
+ * SettingToolFragment2); [completion] is the continuation slot of the launch call, which supplies
+ * its own.
  */
 class RevokeAgreementCoroutine(
     private val context: Context,
-    private val fragment: SettingToolFragment2,
+    private val fragment: SettingsHostFragment,
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
