@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.p.app.common.R;
+import com.p.a_b.common.R;
 
 import androidx.viewbinding.ViewBinding;
 
