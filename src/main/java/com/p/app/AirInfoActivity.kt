@@ -28,7 +28,9 @@ class AirInfoActivity : AppCompatActivity() {
       ViewCompat.setOnApplyWindowInsetsListener(suda, PaddingInsetsListener.PADDING_AIR_INFO)
 
         // ✅ Load partial
-        loadPartialFragment(AirQualityFragment().apply { arguments = intent.extras }, R.id.air_content_layout)
+        if (savedInstanceState == null) {
+            loadPartialFragment(AirQualityFragment().apply { arguments = intent.extras }, R.id.air_content_layout)
+        }
 
     }
     /**

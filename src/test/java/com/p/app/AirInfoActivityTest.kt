@@ -6,6 +6,7 @@ import app.ui.WeatherInfoCallback
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.a_b.http.WeatherBeanInfo
 import com.p.a_b.http.WeatherCityBean
+import com.p.app.weather.AirQualityFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -42,11 +43,12 @@ class AirInfoActivityTest {
     @Test
     fun showsTheAirOfTheGivenCityInTheRingAndTheSixCards() {
         val air = airOf("广州")
-        val activity = Robolectric.buildActivity(
+        val controller = Robolectric.buildActivity(
             AirInfoActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), AirInfoActivity::class.java)
                 .putExtra("bean", CityBean("101280101", "广州", false))
-        ).setup().get()
+        ).setup()
+        val activity = controller.get()
         val root = activity.window.decorView
         server.awaitUntil {
             idleFor(100)
@@ -65,5 +67,7 @@ class AirInfoActivityTest {
             cards
         )
         assertTrue(air.aqi.toInt() > 0)
+        // recreated, as on rotation: the restored fragment is the only one
+        assertEquals(1, controller.recreate().get().supportFragmentManager.fragments.filterIsInstance<AirQualityFragment>().size)
     }
 }
