@@ -166,6 +166,8 @@ public class riliWeekView extends WeekView {
             int bottom = this.x - top;
             cardBounds.set(x + margin, top, right, bottom);
             canvas.drawRoundRect(cardBounds, cornerRadius, cornerRadius, selectedPaint);
+            // 在卡片之上重新绘制标记圆形
+            h(canvas, calendar, x);
             
             // 绘制日期和农历数字
             if (calendar.currentDay) {
