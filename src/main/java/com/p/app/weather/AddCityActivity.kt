@@ -120,10 +120,10 @@ class AddCityActivity : AppCompatActivity() {
             }
             // 多选模式：最多 5 个，去重后保存
             activity.isUnique = true
-            // If nothing is saved yet, no city is added and the screen stays open.
-            val all: MutableList<CityBean>? = SharedPrefUtil.getList<CityBean>(activity, "city")
+            // If nothing is saved yet, the list starts empty and this city becomes the first one.
+            var all: MutableList<CityBean>? = SharedPrefUtil.getList<CityBean>(activity, "city")
             if (all.isNullOrEmpty()) {
-                return
+                all = mutableListOf()
             }
 
             // The cap is 5: with 5 already saved the add is refused.

@@ -71,6 +71,12 @@ class AddCityActivityTest {
     }
 
     @Test
+    fun theFirstCityPickedIsSavedWhenNoneIs() {
+        pick(open().get().binding.rvHotCity, "成都")
+        assertEquals(listOf("成都"), saved())
+    }
+
+    @Test
     fun aSearchWithNoHitAFullListAndADuplicateAreRefused() {
         SharedPrefUtil.putList(app, "city", listOf("北京", "上海", "广州", "深圳").mapIndexed { i, n -> CityBean("$i", n, false) } +
             CityBean("101210101", "杭州", false))
