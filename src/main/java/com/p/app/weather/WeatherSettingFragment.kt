@@ -383,6 +383,11 @@ class WeatherSettingFragment : Fragment() {
             })
 
             Spacer(modifier = Modifier.height(6.dp))
+
+            // Account Cancellation Item
+            SettingItem(idRes = R.mipmap.cxyy_icon, title = "注销账号", onClick = {
+                onShowCancellationDialogChange(true)
+            })
         }
 
         // Dialogs for User Actions on Protocols

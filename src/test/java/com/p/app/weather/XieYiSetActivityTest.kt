@@ -78,7 +78,7 @@ class XieYiSetActivityTest {
             "${today.windDirDay}${today.windScaleDay}级", "空气 ${air.category}"
         )
         assertEquals(card, texts.dropWhile { it != card[0] }.take(card.size))
-        val rows = listOf("用户协议", "隐私协议", "关于我们", "意见反馈", "撤销同意用户协议", "天气")
+        val rows = listOf("用户协议", "隐私协议", "关于我们", "意见反馈", "撤销同意用户协议", "注销账号", "天气")
         assertEquals(rows, texts.dropWhile { it != rows[0] }.take(rows.size))
 
         val screen = ComposeScreen(activity)
@@ -120,5 +120,20 @@ class XieYiSetActivityTest {
         val confirmed = System.nanoTime()
         server.awaitUntil { activityManager.isApplicationUserDataCleared }
         assertTrue(Duration.ofNanos(System.nanoTime() - confirmed) >= Duration.ofMillis(2900))
+    }
+
+    @Test
+    fun deletingTheAccountAsksTwiceThenClearsTheAppData() {
+        val activity = start("北京")
+        val screen = ComposeScreen(activity)
+        val activityManager = shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager)
+
+        screen.click("注销账号")
+        assertTrue(screen.has("注销后将无法恢复，是否继续？"))
+        screen.click("确定")
+        assertTrue(screen.has("确定要注销账号吗？"))
+        screen.click("确定")
+        assertEquals("操作成功，3秒后应用将自动退出", ShadowToast.getTextOfLatestToast())
+        server.awaitUntil { activityManager.isApplicationUserDataCleared }
     }
 }
