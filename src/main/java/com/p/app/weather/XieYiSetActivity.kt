@@ -20,9 +20,9 @@ class XieYiSetActivity : AppCompatActivity() {
         binding = AcXieyisetBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // A new WeatherSettingFragment is made on every onCreate, including recreation, and is not
-        // in the list, so it is always added, never shown.
-        val show = WeatherSettingFragment()
+        // A WeatherSettingFragment is reused from the container when restored, otherwise made new;
+        // it is not in the list, so it is added when not yet added, never shown.
+        val show = supportFragmentManager.findFragmentById(R.id.fl) as? WeatherSettingFragment ?: WeatherSettingFragment()
 
         if (fragments.size > 0) {
             for (fragment in fragments) {

@@ -94,6 +94,10 @@ class XieYiSetActivityTest {
         assertEquals("com.valbelix.setting.AboutToolSetActivity", started.nextStartedActivity.component!!.className)
         screen.click("意见反馈")
         assertEquals("com.valbelix.setting.FeedBackSettingActivity", started.nextStartedActivity.component!!.className)
+
+        // recreated, as on rotation: the restored settings page is the only one
+        val recreated = Robolectric.buildActivity(XieYiSetActivity::class.java).setup().recreate().get()
+        assertEquals(1, recreated.supportFragmentManager.fragments.filterIsInstance<WeatherSettingFragment>().size)
     }
 
     @Test
