@@ -113,6 +113,13 @@ class WeatherApi {
         }
 
         override fun onResponse(call: Call, response: Response) {
+            if (!response.isSuccessful) {
+                val code = response.code
+                response.close()
+                Log.i("http==", "onResponse status===$code")
+                listener.onError(code, IOException("HTTP $code"))
+                return
+            }
             val responseBody = response.body
             val responseData = responseBody?.string()
             Log.i("http==","onResponse===" +responseData)

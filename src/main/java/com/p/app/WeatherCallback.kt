@@ -14,9 +14,16 @@ class WeatherCallback(val listener: WeatherApi.Listener) : Callback {
     }
 
     /**
-     * A missing body is passed on as an empty string, so onSuccess never gets null.
+     * An error status is reported with its code; a missing body is passed on as an empty string,
+     * so onSuccess never gets null.
      */
     override fun onResponse(call: Call, response: Response) {
+        if (!response.isSuccessful) {
+            val code = response.code
+            response.close()
+            listener.onError(code, IOException("HTTP $code"))
+            return
+        }
         val responseBody = response.body
         val responseData = responseBody?.string()
         listener.onSuccess(responseData ?: "")

@@ -14,6 +14,7 @@ import com.p.a_b.weight.MyBottomNavView
 import com.p.app.weather.AddCityActivity
 import com.p.app.weather.SharedPrefUtil
 import com.p.app.weather.WeatherFragment
+import com.sun.net.httpserver.HttpServer
 import com.yanzhenjie.permission.bridge.BridgeActivity
 import com.yanzhenjie.permission.bridge.BridgeService
 import org.junit.Assert.assertEquals
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 import testing.WeatherStandInRule
 import testing.cityPages
 import testing.fragmentOf
@@ -35,6 +37,7 @@ import testing.idleFor
 import testing.launchMain
 import testing.settle
 import testing.shownTexts
+import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class MainWeatherActivityTest {
@@ -139,5 +142,14 @@ class MainWeatherActivityTest {
             SharedPrefUtil.getList<CityBean>(app, "city"))
         assertEquals(0, home.viewPager.currentItem)
         assertSame(2, home.viewPager.adapter!!.count)
+
+        // a server error page in place of the lookup's JSON is a failed lookup
+        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        failing.createContext("/") { it.sendResponseHeaders(500, 0); it.responseBody.use { out -> out.write("<html>error</html>".toByteArray()) } }
+        failing.start()
+        WeatherApi.apiBase = "http://127.0.0.1:${failing.address.port}"
+        home.llLocation.performClick()
+        server.awaitUntil { ShadowToast.getTextOfLatestToast() == "定位失败，请稍后再试" }
+        failing.stop(0)
     }
 }
