@@ -63,6 +63,11 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
         bar.barParams.autoNavigationBarDarkModeEnable = true
 
         bar.init()
+        // A recreated activity drops the tab fragments restored into the container, as showFragment
+        // adds its own.
+        for (f in supportFragmentManager.fragments.filter { it.id == R.id.weather_content }) {
+            supportFragmentManager.beginTransaction().remove(f).commit()
+        }
         showFragment(WeatherFragment.getInstance())
         val bottomNavigationView: MyBottomNavView = findViewById(R.id.main_menu)
 

@@ -48,7 +48,8 @@ class MainWeatherActivityTest {
 
     @Test
     fun theTabsShowTheirScreensAndATabShownAgainKeepsItsContent() {
-        val activity = launchMain().get()
+        val controller = launchMain()
+        val activity = controller.get()
         server.awaitUntil { activity.cityPages().firstOrNull()?.weather7DState?.value != null }
         val nav = activity.findViewById<MyBottomNavView>(R.id.main_menu)!!
         val texts = { shownTexts(activity.window.decorView) }
@@ -79,8 +80,18 @@ class MainWeatherActivityTest {
         assertTrue(activity.fragmentOf<ForecastFragment>()!!.isVisible)
         assertTrue(texts().containsAll(listOf("15日天气", "今天")))
         // each tab's fragment was added once
-        assertEquals(listOf(1, 1, 1), listOf(WeatherFragment::class.java, ForecastFragment::class.java, WeatherMainFragment::class.java)
-            .map { type -> activity.supportFragmentManager.fragments.count { type.isInstance(it) } })
+        val counts = { shown: MainWeatherActivity -> listOf(WeatherFragment::class.java, ForecastFragment::class.java, WeatherMainFragment::class.java)
+            .map { type -> shown.supportFragmentManager.fragments.count { type.isInstance(it) } } }
+        assertEquals(listOf(1, 1, 1), counts(activity))
+
+        // recreated, as on rotation: the home page shows alone, and tab 2 once more
+        val again = controller.recreate().get()
+        settle(again)
+        assertEquals(listOf(1, 0, 0), counts(again))
+        assertTrue(shownTexts(again.window.decorView).contains("北京"))
+        again.findViewById<MyBottomNavView>(R.id.main_menu)!!.selectedItemId = R.id.navigation_tab_2
+        settle(again)
+        assertEquals(listOf(1, 1, 0), counts(again))
     }
 
     @Test
