@@ -1,7 +1,7 @@
 // Stand-in for the common base of com.haibin:calendarview's MonthView and WeekView (the library is
-// served by no Maven repository). It keeps the library's shrunk member names that the project's
-// subclasses use: the paints t, b, k, s, r, q, p, l, m, n, o, u, the cell height x, the cell width y
-// and the text baseline z.
+// served by no Maven repository), with the library's members that the project's subclasses use: the
+// day paints, the cell height mItemHeight, the cell width mItemWidth and the text baseline
+// mTextBaseLine.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -14,35 +14,35 @@ import java.util.List;
 
 public abstract class BaseView extends View {
     /** Current-day text. */
-    protected Paint t = textPaint(0xFFE53935);
+    protected Paint mCurDayTextPaint = textPaint(0xFFE53935);
     /** Current-month text. */
-    protected Paint b = textPaint(0xFF333333);
+    protected Paint mCurMonthTextPaint = textPaint(0xFF333333);
     /** Other-month text. */
-    protected Paint k = textPaint(0xFFBDBDBD);
+    protected Paint mOtherMonthTextPaint = textPaint(0xFFBDBDBD);
     /** Selected-day text. */
-    protected Paint s = textPaint(Color.WHITE);
+    protected Paint mSelectTextPaint = textPaint(Color.WHITE);
     /** Scheme-day text. */
-    protected Paint r = textPaint(0xFF333333);
+    protected Paint mSchemeTextPaint = textPaint(0xFF333333);
     /** Selected-day background. */
-    protected Paint q = fillPaint(0xFF1E88E5);
+    protected Paint mSelectedPaint = fillPaint(0xFF1E88E5);
     /** Scheme background. */
-    protected Paint p = fillPaint(0xFFFFCC80);
+    protected Paint mSchemePaint = fillPaint(0xFFFFCC80);
     /** Current-month lunar text. */
-    protected Paint l = textPaint(0xFF9E9E9E);
+    protected Paint mCurMonthLunarTextPaint = textPaint(0xFF9E9E9E);
     /** Selected-day lunar text. */
-    protected Paint m = textPaint(Color.WHITE);
+    protected Paint mSelectedLunarTextPaint = textPaint(Color.WHITE);
     /** Other-month lunar text. */
-    protected Paint n = textPaint(0xFFE0E0E0);
+    protected Paint mOtherMonthLunarTextPaint = textPaint(0xFFE0E0E0);
     /** Scheme-day lunar text. */
-    protected Paint o = textPaint(0xFF9E9E9E);
+    protected Paint mSchemeLunarTextPaint = textPaint(0xFF9E9E9E);
     /** Current-day lunar text. */
-    protected Paint u = textPaint(0xFFE53935);
+    protected Paint mCurDayLunarTextPaint = textPaint(0xFFE53935);
     /** Cell height. */
-    protected int x;
+    protected int mItemHeight;
     /** Cell width. */
-    protected int y;
+    protected int mItemWidth;
     /** Baseline of the date text in a cell. */
-    protected float z;
+    protected float mTextBaseLine;
 
     final List<Calendar> items = new ArrayList<>();
     Calendar selected;
@@ -50,9 +50,15 @@ public abstract class BaseView extends View {
     public BaseView(Context context) {
         super(context);
         float density = getResources().getDisplayMetrics().density;
-        for (Paint paint : new Paint[]{t, b, k, s, r}) paint.setTextSize(16 * density);
-        for (Paint paint : new Paint[]{l, m, n, o, u}) paint.setTextSize(10 * density);
-        x = (int) (56 * density);
+        for (Paint paint : new Paint[]{mCurDayTextPaint, mCurMonthTextPaint, mOtherMonthTextPaint,
+                mSelectTextPaint, mSchemeTextPaint}) {
+            paint.setTextSize(16 * density);
+        }
+        for (Paint paint : new Paint[]{mCurMonthLunarTextPaint, mSelectedLunarTextPaint,
+                mOtherMonthLunarTextPaint, mSchemeLunarTextPaint, mCurDayLunarTextPaint}) {
+            paint.setTextSize(10 * density);
+        }
+        mItemHeight = (int) (56 * density);
     }
 
     private static Paint textPaint(int color) {
@@ -74,9 +80,10 @@ public abstract class BaseView extends View {
 
     /** Sizes the cells for a view w wide; rows of h pixels when h > 0, else of the default height. */
     void measureCells(int w, int h) {
-        y = w / 7;
-        if (h > 0) x = h;
-        z = x / 2f - (b.ascent() + b.descent()) / 2;
+        mItemWidth = w / 7;
+        if (h > 0) mItemHeight = h;
+        mTextBaseLine = mItemHeight / 2f
+                - (mCurMonthTextPaint.ascent() + mCurMonthTextPaint.descent()) / 2;
     }
 
     /** Width from the parent, or the suggested minimum. */

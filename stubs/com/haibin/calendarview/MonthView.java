@@ -1,8 +1,8 @@
 // Stand-in for com.haibin:calendarview's MonthView (the library is served by no Maven repository):
-// lays out the weeks of one month, Sunday first, and calls the subclass's hooks under the library's
-// shrunk names for each day: h() before drawing, j() for the selected day (today), k() for every day.
-// Nothing in the project marks days with a scheme, so every day is drawn without one and i() (the
-// scheme hook) is declared for the subclasses but never called.
+// lays out the weeks of one month, Sunday first, and calls the subclass's hooks for each day:
+// onPreviewHook() before drawing, onDrawSelected() for the selected day (today), onDrawText() for
+// every day. Nothing in the project marks days with a scheme, so every day is drawn without one and
+// onDrawScheme() is declared for the subclasses but never called.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -42,31 +42,31 @@ public abstract class MonthView extends BaseView {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = measureWidth(widthMeasureSpec);
         measureCells(width, 0);
-        setMeasuredDimension(width, rows * x);
+        setMeasuredDimension(width, rows * mItemHeight);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        h();
+        onPreviewHook();
         for (int index = 0; index < items.size(); index++) {
             Calendar day = items.get(index);
-            int left = index % 7 * y;
-            int top = index / 7 * x;
+            int left = index % 7 * mItemWidth;
+            int top = index / 7 * mItemHeight;
             boolean isSelected = day.isSameDay(selected);
-            if (isSelected) j(canvas, day, left, top, false);
-            k(canvas, day, left, top, false, isSelected);
+            if (isSelected) onDrawSelected(canvas, day, left, top, false);
+            onDrawText(canvas, day, left, top, false, isSelected);
         }
     }
 
     /** Called once before the days are drawn. */
-    protected abstract void h();
+    protected abstract void onPreviewHook();
 
     /** Draws the scheme mark of a day whose cell starts at (x, y). */
-    protected abstract void i(Canvas canvas, Calendar calendar, int x, int y);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y);
 
     /** Draws the selection background; true when it drew one. */
-    protected abstract boolean j(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
+    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
 
     /** Draws the day's text. */
-    protected abstract void k(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
 }

@@ -1,8 +1,8 @@
 // Stand-in for com.haibin:calendarview's WeekView (the library is served by no Maven repository):
-// lays out one week, Sunday first, and calls the subclass's hooks under the library's shrunk names
-// for each day: g() before drawing, i() for the selected day (today), j() for every day. Nothing in
-// the project marks days with a scheme, so every day is drawn without one and h() (the scheme hook)
-// is declared for the subclasses but never called.
+// lays out one week, Sunday first, and calls the subclass's hooks for each day: onPreviewHook()
+// before drawing, onDrawSelected() for the selected day (today), onDrawText() for every day. Nothing
+// in the project marks days with a scheme, so every day is drawn without one and onDrawScheme() is
+// declared for the subclasses but never called.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -36,32 +36,32 @@ public abstract class WeekView extends BaseView {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = measureWidth(widthMeasureSpec);
         int height = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY
-                ? MeasureSpec.getSize(heightMeasureSpec) : x;
+                ? MeasureSpec.getSize(heightMeasureSpec) : mItemHeight;
         measureCells(width, height);
         setMeasuredDimension(width, height);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        g();
+        onPreviewHook();
         for (int index = 0; index < items.size(); index++) {
             Calendar day = items.get(index);
-            int left = index * y;
+            int left = index * mItemWidth;
             boolean isSelected = day.isSameDay(selected);
-            if (isSelected) i(canvas, day, left, false);
-            j(canvas, day, left, false, isSelected);
+            if (isSelected) onDrawSelected(canvas, day, left, false);
+            onDrawText(canvas, day, left, false, isSelected);
         }
     }
 
     /** Called once before the days are drawn. */
-    protected abstract void g();
+    protected abstract void onPreviewHook();
 
     /** Draws the scheme mark of a day whose cell starts at x. */
-    protected abstract void h(Canvas canvas, Calendar calendar, int x);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x);
 
     /** Draws the selection background; true when it drew one. */
-    protected abstract boolean i(Canvas canvas, Calendar calendar, int x, boolean hasScheme);
+    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme);
 
     /** Draws the day's text. */
-    protected abstract void j(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected);
 }

@@ -45,11 +45,11 @@ public class riliMonthView extends MonthView {
     public riliMonthView(Context context) {
         super(context);
         // 确保日期数字水平居中
-        t.setTextAlign(Paint.Align.CENTER);  // 当前月(带当前日期)
-        b.setTextAlign(Paint.Align.CENTER);       // 当前月
-        k.setTextAlign(Paint.Align.CENTER);  // 其他月
-        r.setTextAlign(Paint.Align.CENTER);
-        s.setTextAlign(Paint.Align.CENTER);        // 选中日期
+        mCurDayTextPaint.setTextAlign(Paint.Align.CENTER);  // 当前月(带当前日期)
+        mCurMonthTextPaint.setTextAlign(Paint.Align.CENTER);       // 当前月
+        mOtherMonthTextPaint.setTextAlign(Paint.Align.CENTER);  // 其他月
+        mSchemeTextPaint.setTextAlign(Paint.Align.CENTER);
+        mSelectTextPaint.setTextAlign(Paint.Align.CENTER);        // 选中日期
         
         // 初始化农历画笔
         lunarPaint = new Paint();
@@ -68,22 +68,22 @@ public class riliMonthView extends MonthView {
         float dateTextSize = dpToPx(14);
         
         // 设置日期文字大小和样式
-        t.setTextSize(dateTextSize);  // 当前月(带当前日期)
-        b.setTextSize(dateTextSize);       // 当前月
-        k.setTextSize(dateTextSize);  // 其他月
-        r.setTextSize(dateTextSize);
-        s.setTextSize(dateTextSize);        // 选中日期
+        mCurDayTextPaint.setTextSize(dateTextSize);  // 当前月(带当前日期)
+        mCurMonthTextPaint.setTextSize(dateTextSize);       // 当前月
+        mOtherMonthTextPaint.setTextSize(dateTextSize);  // 其他月
+        mSchemeTextPaint.setTextSize(dateTextSize);
+        mSelectTextPaint.setTextSize(dateTextSize);        // 选中日期
         
         // 确保日期数字都是居中对齐
-        t.setTextAlign(Paint.Align.CENTER);
-        b.setTextAlign(Paint.Align.CENTER);
-        k.setTextAlign(Paint.Align.CENTER);
-        r.setTextAlign(Paint.Align.CENTER);
-        s.setTextAlign(Paint.Align.CENTER);
+        mCurDayTextPaint.setTextAlign(Paint.Align.CENTER);
+        mCurMonthTextPaint.setTextAlign(Paint.Align.CENTER);
+        mOtherMonthTextPaint.setTextAlign(Paint.Align.CENTER);
+        mSchemeTextPaint.setTextAlign(Paint.Align.CENTER);
+        mSelectTextPaint.setTextAlign(Paint.Align.CENTER);
         
         // 设置选中背景画笔
-        q.setColor(Color.parseColor("#337EFF"));
-        q.setAntiAlias(true);
+        mSelectedPaint.setColor(Color.parseColor("#337EFF"));
+        mSelectedPaint.setAntiAlias(true);
     }
     
     /**
@@ -96,34 +96,34 @@ public class riliMonthView extends MonthView {
     }
     
     @Override
-    public void h() {
+    public void onPreviewHook() {
         // 不需要额外初始化
     }
     
     @Override
-    public void i(Canvas canvas, Calendar calendar, int x, int y) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         // 不显示放假标记
     }
     
     @Override
-    public void k(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         // Horizontal centre of the cell, shared by the date, the lunar text and the icon.
-        int cx = x + this.y / 2;
+        int cx = x + mItemWidth / 2;
         int cardTop = y + edgeInset;
-        int cardBottom = y + this.x - edgeInset;
+        int cardBottom = y + mItemHeight - edgeInset;
         
         // 计算日期文字的Y坐标
         String dateText = String.valueOf(calendar.day);
         // Priority is selected, then today, then current month, then other month. A selected today
-        // uses s, not t.
-        Paint textPaint = isSelected ? s :
-                          calendar.currentDay ? t :
-                          calendar.currentMonth ? b : k;
+        // uses mSelectTextPaint, not mCurDayTextPaint.
+        Paint textPaint = isSelected ? mSelectTextPaint :
+                          calendar.currentDay ? mCurDayTextPaint :
+                          calendar.currentMonth ? mCurMonthTextPaint : mOtherMonthTextPaint;
         
         // ------------ 调整日期位置 ------------
         // 使用视觉居中调整（补偿字体里的空白）
-        float adjustedCenterY = y + this.x * 0.25f;
-        // Turns the visual centre at 25% of this.x into a baseline. ascent is negative, so
+        float adjustedCenterY = y + mItemHeight * 0.25f;
+        // Turns the visual centre at 25% of mItemHeight into a baseline. ascent is negative, so
         // subtracting half of (descent + ascent) moves the text down.
         float textY = adjustedCenterY -
                       (textPaint.descent() + textPaint.ascent()) / 2;
@@ -136,11 +136,11 @@ public class riliMonthView extends MonthView {
         String chineseCalendarText = calendar.lunar;
         // Null or empty lunar text draws nothing in the middle band.
         if (chineseCalendarText != null && !chineseCalendarText.isEmpty()) {
-            float lunarY = y + this.x * 0.5f;
+            float lunarY = y + mItemHeight * 0.5f;
             Paint currentLunarTextPaint;
 
             if (isSelected) {
-                currentLunarTextPaint = m;
+                currentLunarTextPaint = mSelectedLunarTextPaint;
             } else {
                 // 判断是否为重要节日（包含简单农历节日）
                 boolean isImportantFestival = false;
@@ -162,15 +162,15 @@ public class riliMonthView extends MonthView {
                     if (isImportantFestival) {
                         currentLunarTextPaint = festivalPaint;
                     } else {
-                        currentLunarTextPaint = o;
+                        currentLunarTextPaint = mSchemeLunarTextPaint;
                     }
                 } else {
                     if (calendar.currentDay) {
-                        currentLunarTextPaint = u;
+                        currentLunarTextPaint = mCurDayLunarTextPaint;
                     } else if (calendar.currentMonth) {
-                        currentLunarTextPaint = l;
+                        currentLunarTextPaint = mCurMonthLunarTextPaint;
                     } else {
-                        currentLunarTextPaint = n;
+                        currentLunarTextPaint = mOtherMonthLunarTextPaint;
                     }
                 }
             }
@@ -180,11 +180,11 @@ public class riliMonthView extends MonthView {
                                (currentLunarTextPaint.descent() + currentLunarTextPaint.ascent()) / 2;
 
             // 确保不重叠天气图标
-            lunarTextY = Math.min(lunarTextY, y + this.x * 0.65f);
-            // The baseline is capped at 65% of this.x to stay above the icon band, and floored at
-            // 40%. The floor is applied last, so it wins if the two conflict.
+            lunarTextY = Math.min(lunarTextY, y + mItemHeight * 0.65f);
+            // The baseline is capped at 65% of mItemHeight to stay above the icon band, and floored
+            // at 40%. The floor is applied last, so it wins if the two conflict.
             canvas.drawText(chineseCalendarText, cx,
-                            Math.max(lunarTextY, y + this.x * 0.40f), currentLunarTextPaint);
+                            Math.max(lunarTextY, y + mItemHeight * 0.40f), currentLunarTextPaint);
         }
         
         // 绘制天气图标（仅显示最近7天）
@@ -240,15 +240,15 @@ public class riliMonthView extends MonthView {
 
             // 绘制天气图标
             if (finalIcon != null) {
-                // The icon is anchored at 75% of this.x. Its bottom is clipped to the card edge
+                // The icon is anchored at 75% of mItemHeight. Its bottom is clipped to the card edge
                 // and its top never rises above 65%, so near the limits it is squeezed rather than
                 // moved.
-                int calculatedCenterY = (int) (this.x * 0.75f + y);
+                int calculatedCenterY = (int) (mItemHeight * 0.75f + y);
                 int iconHalfSize = iconSize / 2;
                 int iconLeft = cx - iconHalfSize;
                 int iconBottom = Math.min(calculatedCenterY + iconSize, cardBottom);
                 int iconRight = iconLeft + iconSize;
-                int bottomConstraint = (int)(y + this.x * 0.65f);
+                int bottomConstraint = (int)(y + mItemHeight * 0.65f);
                 int iconTop = Math.max(iconBottom - iconSize, bottomConstraint);
 
                 finalIcon.setBounds(iconLeft, iconTop, iconRight, iconBottom);
@@ -258,20 +258,20 @@ public class riliMonthView extends MonthView {
     }
     
     @Override
-    public boolean j(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         // 绘制选中背景
         String dateText = String.valueOf(calendar.day);
         // Draws the circle only and returns true.
-        int cx = x + this.y / 2;  // 当前矩形中心点
+        int cx = x + mItemWidth / 2;  // 当前矩形中心点
         // 调整圆圈中心点更靠上
-        float cy = y + this.x / 2 - dpToPx(9);  // 上移9dp，让圆圈更靠上
+        float cy = y + mItemHeight / 2 - dpToPx(9);  // 上移9dp，让圆圈更靠上
         // The radius is half of the larger of text width and text height, plus 3dp of circleInset
         // and another 5dp.
-        float width = Math.max(s.measureText(dateText), 
-                               s.descent() - s.ascent()) / 2 + circleInset + dpToPx(5);  // 半径额外加5dp
+        float width = Math.max(mSelectTextPaint.measureText(dateText), 
+                               mSelectTextPaint.descent() - mSelectTextPaint.ascent()) / 2 + circleInset + dpToPx(5);  // 半径额外加5dp
         // Centres at or above the top-left edge skip the circle.
         if (cx > 0 && cy > 0) {
-            canvas.drawCircle(cx, cy, (int) width, q);
+            canvas.drawCircle(cx, cy, (int) width, mSelectedPaint);
         }
         return true;
     }

@@ -41,13 +41,13 @@ public class riliWeekView extends WeekView {
                 addedHeight));
         
         // 设置所有文字颜色
-        b.setColor(normalTextColor);      // 当前月文字
-        k.setColor(normalTextColor);      // 其他月文字
-        l.setColor(normalTextColor);    // 当前月农历文字
-        r.setColor(normalTextColor);
-        o.setColor(normalTextColor);          // 标记日期农历文字
-        t.setColor(holidayColor);     // 当天文字
-        u.setColor(holidayColor);      // 当天农历文字
+        mCurMonthTextPaint.setColor(normalTextColor);      // 当前月文字
+        mOtherMonthTextPaint.setColor(normalTextColor);      // 其他月文字
+        mCurMonthLunarTextPaint.setColor(normalTextColor);    // 当前月农历文字
+        mSchemeTextPaint.setColor(normalTextColor);
+        mSchemeLunarTextPaint.setColor(normalTextColor);          // 标记日期农历文字
+        mCurDayTextPaint.setColor(holidayColor);     // 当天文字
+        mCurDayLunarTextPaint.setColor(holidayColor);      // 当天农历文字
     }
 
     /**
@@ -57,7 +57,7 @@ public class riliWeekView extends WeekView {
     private Paint getRedTextPaint() {
         Paint redPaint = new Paint();
         redPaint.setColor(holidayColor); // 使用红色
-        redPaint.setTextSize(b.getTextSize()); // 保持与原画笔相同的文字大小
+        redPaint.setTextSize(mCurMonthTextPaint.getTextSize()); // 保持与原画笔相同的文字大小
         redPaint.setAntiAlias(true);
         redPaint.setTextAlign(Paint.Align.CENTER); // 确保文本居中对齐
         return redPaint;
@@ -66,7 +66,7 @@ public class riliWeekView extends WeekView {
     private Paint getRedLunarPaint() {
         Paint redPaint = new Paint();
         redPaint.setColor(holidayColor); // 使用红色
-        redPaint.setTextSize(l.getTextSize()); // 保持与原画笔相同的文字大小
+        redPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize()); // 保持与原画笔相同的文字大小
         redPaint.setAntiAlias(true);
         redPaint.setTextAlign(Paint.Align.CENTER); // 确保文本居中对齐
         return redPaint;
@@ -78,7 +78,7 @@ public class riliWeekView extends WeekView {
     private Paint getCustomColorLunarPaint() {
         Paint lunarPaint = new Paint();
         lunarPaint.setColor(normalTextColor); // 使用自定义颜色
-        lunarPaint.setTextSize(l.getTextSize());
+        lunarPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         lunarPaint.setAntiAlias(true);
         lunarPaint.setTextAlign(Paint.Align.CENTER);
         return lunarPaint;
@@ -90,7 +90,7 @@ public class riliWeekView extends WeekView {
     private Paint getCustomColorTextPaint() {
         Paint textPaint = new Paint();
         textPaint.setColor(normalTextColor); // 使用自定义颜色
-        textPaint.setTextSize(b.getTextSize());
+        textPaint.setTextSize(mCurMonthTextPaint.getTextSize());
         textPaint.setAntiAlias(true);
         textPaint.setTextAlign(Paint.Align.CENTER);
         return textPaint;
@@ -99,7 +99,7 @@ public class riliWeekView extends WeekView {
     private Paint getWhiteTextPaint() {
         Paint whitePaint = new Paint();
         whitePaint.setColor(Color.WHITE); // 使用白色
-        whitePaint.setTextSize(b.getTextSize()); // 保持与原画笔相同的文字大小
+        whitePaint.setTextSize(mCurMonthTextPaint.getTextSize()); // 保持与原画笔相同的文字大小
         whitePaint.setAntiAlias(true);
         whitePaint.setTextAlign(Paint.Align.CENTER); // 确保文本居中对齐
         return whitePaint;
@@ -108,35 +108,35 @@ public class riliWeekView extends WeekView {
     private Paint getWhiteLunarPaint() {
         Paint whitePaint = new Paint();
         whitePaint.setColor(Color.WHITE); // 使用白色
-        whitePaint.setTextSize(l.getTextSize()); // 保持与原画笔相同的文字大小
+        whitePaint.setTextSize(mCurMonthLunarTextPaint.getTextSize()); // 保持与原画笔相同的文字大小
         whitePaint.setAntiAlias(true);
         whitePaint.setTextAlign(Paint.Align.CENTER); // 确保文本居中对齐
         return whitePaint;
     }
 
     @Override
-    public void g() {
+    public void onPreviewHook() {
         // Corner radius is 6dp in pixels, e.g. 18 at density 3.
         cornerRadius = getResources().getDisplayMetrics().density * 6; // 6dp圆角
     }
 
     @Override
-    public void h(Canvas canvas, Calendar calendar, int x) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
         // 绘制标记圆形
-        int cx = x + this.y / 2;
+        int cx = x + mItemWidth / 2;
         // Integer arithmetic: a minimum of 100 gives 100 / 5 * 2 = 40. Dividing first drops any
         // remainder.
-        canvas.drawCircle(cx, this.x / 2, Math.min(this.y, this.x) / 5 * 2, p);
+        canvas.drawCircle(cx, mItemHeight / 2, Math.min(mItemWidth, mItemHeight) / 5 * 2, mSchemePaint);
     }
 
     @Override
-    public boolean i(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
-        // A 5dp inset on each side and at the top and bottom; the same geometry is repeated in j
-        // so cards line up.
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+        // A 5dp inset on each side and at the top and bottom; the same geometry is repeated in
+        // onDrawText so cards line up.
         int margin = (int) (5 * getResources().getDisplayMetrics().density);
         int top = (int) (5 * getResources().getDisplayMetrics().density);
-        int right = x + this.y - margin;
-        int bottom = this.x - top;
+        int right = x + mItemWidth - margin;
+        int bottom = mItemHeight - top;
         // 使用复用的 RectF
         cardBounds.set(x + margin, top, right, bottom);
         canvas.drawRoundRect(cardBounds, cornerRadius, cornerRadius, todayPaint);
@@ -144,50 +144,49 @@ public class riliWeekView extends WeekView {
     }
 
     @Override
-    public void j(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
-        // y here is the field; j has no y parameter to shadow it.
-        int cx = x + y / 2;
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
         // 将日期数字上移，增加上下间距
-        int dateYOffset = -this.x / 8;  // 日期数字上移
+        int dateYOffset = -mItemHeight / 8;  // 日期数字上移
         
         // The selected state draws no card of its own; the white text relies on the background
-        // drawn by i.
+        // drawn by onDrawSelected.
         if (isSelected) {
             // 为选中的日期使用指定颜色
             String dateText = String.valueOf(calendar.day);
-            canvas.drawText(dateText, cx, z + dateYOffset, getWhiteTextPaint());
-            canvas.drawText(calendar.lunar, cx, z + this.x / 10, getWhiteLunarPaint());
+            canvas.drawText(dateText, cx, mTextBaseLine + dateYOffset, getWhiteTextPaint());
+            canvas.drawText(calendar.lunar, cx, mTextBaseLine + mItemHeight / 10, getWhiteLunarPaint());
         } else if (hasScheme) {
             // 绘制选中背景
             // 绘制圆角矩形背景（选中日期使用与今日相同的绘制方式）
             int margin = (int) (5 * getResources().getDisplayMetrics().density);
             int top = (int) (5 * getResources().getDisplayMetrics().density);
-            int right = x + this.y - margin;
-            int bottom = this.x - top;
+            int right = x + mItemWidth - margin;
+            int bottom = mItemHeight - top;
             cardBounds.set(x + margin, top, right, bottom);
             canvas.drawRoundRect(cardBounds, cornerRadius, cornerRadius, selectedPaint);
             // 在卡片之上重新绘制标记圆形
-            h(canvas, calendar, x);
+            onDrawScheme(canvas, calendar, x);
             
             // 绘制日期和农历数字
             if (calendar.currentDay) {
                 // 当天日期使用红色
                 String dateText = String.valueOf(calendar.day);
-                canvas.drawText(dateText, cx, z + dateYOffset, getRedTextPaint());
-                canvas.drawText(calendar.lunar, cx, z + this.x / 10, getRedLunarPaint());
+                canvas.drawText(dateText, cx, mTextBaseLine + dateYOffset, getRedTextPaint());
+                canvas.drawText(calendar.lunar, cx, mTextBaseLine + mItemHeight / 10, getRedLunarPaint());
             } else {
                 // 应用自定义颜色
                 String dateText = String.valueOf(calendar.day);
-                canvas.drawText(dateText, cx, z + dateYOffset, getCustomColorTextPaint());
-                canvas.drawText(calendar.lunar, cx, z + this.x / 10, getCustomColorLunarPaint());
+                canvas.drawText(dateText, cx, mTextBaseLine + dateYOffset, getCustomColorTextPaint());
+                canvas.drawText(calendar.lunar, cx, mTextBaseLine + mItemHeight / 10, getCustomColorLunarPaint());
             }
         } else {
             // 绘制选中背景（非有日程标识的日期）
             // 绘制圆角矩形背景（选中日期使用与有日程日期相同的绘制方式）
             int margin = (int) (5 * getResources().getDisplayMetrics().density);
             int top = (int) (5 * getResources().getDisplayMetrics().density);
-            int right = x + this.y - margin;
-            int bottom = this.x - top;
+            int right = x + mItemWidth - margin;
+            int bottom = mItemHeight - top;
             cardBounds.set(x + margin, top, right, bottom);
             canvas.drawRoundRect(cardBounds, cornerRadius, cornerRadius, selectedPaint);
     
@@ -195,13 +194,13 @@ public class riliWeekView extends WeekView {
             if (calendar.currentDay) {
                 // 当天日期使用红色
                 String dateText = String.valueOf(calendar.day);
-                canvas.drawText(dateText, cx, z + dateYOffset, getRedTextPaint());
-                canvas.drawText(calendar.lunar, cx, z + this.x / 10, getRedLunarPaint());
+                canvas.drawText(dateText, cx, mTextBaseLine + dateYOffset, getRedTextPaint());
+                canvas.drawText(calendar.lunar, cx, mTextBaseLine + mItemHeight / 10, getRedLunarPaint());
             } else {
                 // 应用自定义颜色
                 String dateText = String.valueOf(calendar.day);
-                canvas.drawText(dateText, cx, z + dateYOffset, getCustomColorTextPaint());
-                canvas.drawText(calendar.lunar, cx, z + this.x / 10, getCustomColorLunarPaint());
+                canvas.drawText(dateText, cx, mTextBaseLine + dateYOffset, getCustomColorTextPaint());
+                canvas.drawText(calendar.lunar, cx, mTextBaseLine + mItemHeight / 10, getCustomColorLunarPaint());
             }
         }
     }

@@ -25,14 +25,14 @@ class WeatherMonthViewTest {
         val texts = mutableListOf<Calendar>()
         val selections = mutableListOf<Calendar>()
 
-        override fun k(canvas: Canvas, calendar: Calendar, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean) {
+        override fun onDrawText(canvas: Canvas, calendar: Calendar, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean) {
             texts += calendar
-            super.k(canvas, calendar, x, y, hasScheme, isSelected)
+            super.onDrawText(canvas, calendar, x, y, hasScheme, isSelected)
         }
 
-        override fun j(canvas: Canvas, calendar: Calendar, x: Int, y: Int, hasScheme: Boolean): Boolean {
+        override fun onDrawSelected(canvas: Canvas, calendar: Calendar, x: Int, y: Int, hasScheme: Boolean): Boolean {
             selections += calendar
-            return super.j(canvas, calendar, x, y, hasScheme)
+            return super.onDrawSelected(canvas, calendar, x, y, hasScheme)
         }
     }
 
