@@ -122,7 +122,7 @@ fun HeaderActionButton(iconRes: Int, text: String, onClick: () -> Unit, iconSize
  */
 @Composable
 fun AlertListContent(
-    actions: RecordActions,
+    category: RecordActions,
     onBack: () -> Unit,
     onSave: (String, String) -> Unit,
     titleState: MutableState<String>,
@@ -130,7 +130,7 @@ fun AlertListContent(
     items: List<DisasterGuideUi>
 ) {
     Column(modifier = Modifier.fillMaxSize().statusBarsPadding()) {
-        AgricultureTopBar(actions.title, onBack) {
+        AgricultureTopBar(category.title, onBack) {
             SaveDialogContent(onSave, titleState, subtitleState)
         }
         LazyColumn(
@@ -138,7 +138,7 @@ fun AlertListContent(
             contentPadding = PaddingValues(horizontal = 20.dp, vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            item { WarningTitleContent(actions, titleState) }
+            item { WarningTitleContent(category, titleState) }
             item { WarningTextItem(subtitleState)() }
             item(content = warningItemContent)
             items(items, key = GuideExtractor) { item ->
@@ -155,8 +155,8 @@ fun AlertListContent(
 fun CropRecordListContent(
     records: List<CropRecord>,
     uiState: UiState,
-    onExportCsv: () -> Unit,
-    onSelectRecord: () -> Unit,
+    onBack: () -> Unit,
+    onAddRecord: () -> Unit,
     onEditRecord: (CropRecord) -> Unit,
     onDeleteRequest: (String) -> Unit
 ) {
@@ -169,11 +169,11 @@ fun CropRecordListContent(
         }
     }
     Column(modifier = Modifier.fillMaxSize().statusBarsPadding()) {
-        AgricultureTopBar("全部农作物记录", onExportCsv) {
+        AgricultureTopBar("全部农作物记录", onBack) {
             HeaderActionButton(
                 iconRes = R.drawable.fyzn_ny_new_add_record,
                 text = "添加记录",
-                onClick = onSelectRecord,
+                onClick = onAddRecord,
                 iconSize = 27
             )
         }
@@ -188,14 +188,14 @@ fun CropRecordListContent(
 
 /**
  * A record card's body: name, category, notes, the warning badges, and the delete icon, which
- * calls [onEdit] (the card itself edits).
+ * calls [onDelete] (the card itself edits).
  */
 @Composable
 fun CropRecordCardContent(
     record: CropRecord,
-    actions: RecordActions,
+    category: RecordActions,
     warnings: List<WarningBadgeUi>,
-    onEdit: () -> Unit
+    onDelete: () -> Unit
 ) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -208,14 +208,14 @@ fun CropRecordCardContent(
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
-            Text(text = actions.title, color = Color(0xFF1769C2), fontSize = 12.sp)
+            Text(text = category.title, color = Color(0xFF1769C2), fontSize = 12.sp)
             Spacer(modifier = Modifier.width(10.dp))
             Image(
                 painter = painterResource(R.drawable.fyzn_ny_new_delete_record),
                 contentDescription = "删除",
                 modifier = Modifier
                     .size(22.dp)
-                    .clickable(onClick = onEdit)
+                    .clickable(onClick = onDelete)
             )
         }
         Spacer(modifier = Modifier.height(8.dp))

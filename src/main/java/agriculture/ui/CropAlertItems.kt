@@ -19,19 +19,18 @@ fun CropAlertItems(
     record: CropRecord,
     alertState: UiState,
     onRecordClick: (CropRecord) -> Unit,
-    navigator: MutableState<String?>
+    deleteRequest: MutableState<String?>
 ) {
     // Unknown category ids fall back to GRAIN for display and matching.
     val category = RecordActions.fromId(record.categoryId) ?: RecordActions.GRAIN
-    val categoryId = record.categoryId
 
     // The label list is cached and rebuilt only when the category id or alert state
     // changes.
-    val warnings = remember(categoryId, alertState) { warningBadges(category, alertState) }
+    val warnings = remember(record.categoryId, alertState) { warningBadges(category, alertState) }
     showRecordItem(
         record, category, warnings,
         { onRecordClick(record) },
-        { navigator.value = record.id }
+        { deleteRequest.value = record.id }
     )
 }
 
@@ -40,23 +39,22 @@ fun CropAlertItems(
  * current alert that matches a guide of the category.
  */
 fun warningBadges(category: RecordActions, alertState: UiState): List<WarningBadgeUi> {
-    val state = alertState
-    return if (state == UiState.Idle) {
+    return if (alertState == UiState.Idle) {
         listOf(createLabel("暂无预警"))
-    } else if (state is UiState.Loading) {
+    } else if (alertState is UiState.Loading) {
         listOf(createLabel("加载中"))
-    } else if (state is UiState.NoWarning) {
+    } else if (alertState is UiState.NoWarning) {
         listOf(createLabel("暂无预警"))
-    } else if (state is UiState.Error) {
+    } else if (alertState is UiState.Error) {
         listOf(createLabel("获取失败"))
     } else {
-        if (state !is UiState.Success) {
+        if (alertState !is UiState.Success) {
             // Any state other than the handled ones is treated as unreachable and
             // throws.
             throw NoWhenBranchMatchedException()
         }
         // Keep only alerts relevant to this crop category, one label per name
-        val labels = state.warnings
+        val labels = alertState.warnings
             .filter { alert -> category.guides.any { it.matchesWarning(alert) } }
             .mapNotNull { alert ->
                 val name = alert.eventType?.name?.takeIf { !it.isBlank() }

@@ -3,7 +3,7 @@ package agriculture.ui
 import androidx.compose.runtime.Composable
 
 /**
- * Restart lambda that calls showCropCard again with the same arguments when its scope is
+ * Restart lambda that calls CropNotesField again with the same arguments when its scope is
  * invalidated.
  */
 class InputFieldContent(
@@ -12,6 +12,6 @@ class InputFieldContent(
 ) {
     @Composable
     operator fun invoke() {
-        showCropCard(label, onValueChange)
+        CropNotesField(label, onValueChange)
     }
 }

@@ -3,7 +3,7 @@ package agriculture.ui
 import androidx.compose.runtime.Composable
 
 /**
- * Restart lambda that calls showLabeledCard again with the captured arguments.
+ * Restart lambda that calls CropNameField again with the captured arguments.
  */
 class LabeledInputFieldContent(
     private val label: String,
@@ -12,6 +12,6 @@ class LabeledInputFieldContent(
 ) {
     @Composable
     operator fun invoke() {
-        showLabeledCard(label, hint, onValueChange)
+        CropNameField(label, hint, onValueChange)
     }
 }

@@ -7,7 +7,7 @@ object NullLambda : (Any?) -> Any? {
 
     override fun invoke(
 
-        p1: Any?
+        ignored: Any?
 
     ): Any? = null
 

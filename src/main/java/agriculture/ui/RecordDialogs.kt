@@ -128,21 +128,21 @@ fun showDeleteConfirm(
 
 
 /**
- * The card handles taps through onAction. The content gets onEdit separately, so an edit tap may
+ * The card handles taps through onEdit. The content gets onDelete separately, so a delete tap may
  * be a different target from a tap on the card as a whole.
  */
 @Composable
 fun showRecordItem(
     record: CropRecord,
-    actions: RecordActions,
+    category: RecordActions,
     warnings: List<WarningBadgeUi>,
-    onAction: () -> Unit,
-    onEdit: () -> Unit
+    onEdit: () -> Unit,
+    onDelete: () -> Unit
 ) {
     Card(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable(onClick = onAction),
+            .clickable(onClick = onEdit),
         shape = RoundedCornerShape(17.dp),
         colors = CardDefaults.cardColors(containerColor = Color.White),
         elevation = CardDefaults.cardElevation(defaultElevation = 5.dp),
@@ -150,9 +150,9 @@ fun showRecordItem(
     ) {
         CropRecordCardContent(
             record = record,
-            actions = actions,
+            category = category,
             warnings = warnings,
-            onEdit = onEdit
+            onDelete = onDelete
         )
     }
 }
@@ -198,11 +198,11 @@ fun showActionButton(
 
 
 @Composable
-fun showMessageDialog(
+fun CropRecordListScreen(
     records: List<CropRecord>,
     uiState: UiState,
-    onExportCsv: () -> Unit,
-    onSelectRecord: () -> Unit,
+    onBack: () -> Unit,
+    onAddRecord: () -> Unit,
     onEditRecord: (CropRecord) -> Unit,
     onDeleteRecord: (String) -> Unit
 ) {
@@ -214,8 +214,8 @@ fun showMessageDialog(
         CropRecordListContent(
             records = records,
             uiState = uiState,
-            onExportCsv = onExportCsv,
-            onSelectRecord = onSelectRecord,
+            onBack = onBack,
+            onAddRecord = onAddRecord,
             onEditRecord = onEditRecord,
             onDeleteRequest = { recordId -> pendingDeleteId = recordId }
         )

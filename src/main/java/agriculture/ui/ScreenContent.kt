@@ -5,9 +5,9 @@ import com.app.agriculture.RecordActions
 
 @Composable
 private fun ScreenContent(
-        agriculture: RecordActions,
+        category: RecordActions,
         onAction: () -> Unit
 ) {
     // Both the record and the callback are handed to categoryCard without change.
-    categoryCard(agriculture, onAction)
+    categoryCard(category, onAction)
 }

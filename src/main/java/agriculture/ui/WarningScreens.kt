@@ -54,8 +54,8 @@ fun showWarningStatus(hasWarning: Boolean) {
 }
 
 @Composable
-fun showAlertList(
-    actions: RecordActions,
+fun CropRecordEditScreen(
+    category: RecordActions,
     uiState: UiState,
     title: String,
     subtitle: String,
@@ -67,12 +67,12 @@ fun showAlertList(
     val safeTitle = rememberSaveable(title) { mutableStateOf(title) }
     // Same as the title: a new subtitle discards the local edit.
     val safeSubtitle = rememberSaveable(subtitle) { mutableStateOf(subtitle) }
-    // Recomputed only when actions or uiState change. Any state other than Success yields no
+    // Recomputed only when category or uiState change. Any state other than Success yields no
     // warnings, so every guide shows as unwarned.
-    val filteredAlerts = remember(actions, uiState) {
+    val filteredAlerts = remember(category, uiState) {
         val alerts = (uiState as? UiState.Success)?.warnings.orEmpty()
         // originalIndex records each guide's position before sorting so ties can fall back to it.
-        actions.guides
+        category.guides
             .mapIndexed { index, guide ->
                 DisasterGuideUi(
                     guide = guide,
@@ -86,7 +86,7 @@ fun showAlertList(
 
     AgricultureGradientBackground {
         AlertListContent(
-            actions = actions,
+            category = category,
             onBack = onDismiss,
             onSave = onSave,
             titleState = safeTitle,
@@ -97,7 +97,7 @@ fun showAlertList(
 }
 
 @Composable
-fun showCropCard(value: String, onValueChange: (String) -> Unit) {
+fun CropNotesField(value: String, onValueChange: (String) -> Unit) {
     // Fixed 185dp height: longer notes scroll inside the field rather than growing it.
     BasicTextField(
         value = value,
@@ -107,7 +107,7 @@ fun showCropCard(value: String, onValueChange: (String) -> Unit) {
             .height(185.dp)
             .clip(RoundedCornerShape(17.dp))
             .background(Color.White)
-            .border(2.dp, Color(0xFF175DB2), RoundedCornerShape(17.dp))
+            .border(2.dp, AccentColor, RoundedCornerShape(17.dp))
             .padding(16.dp),
         textStyle = TextStyle(
             color = Color(0xFF242424),
@@ -122,7 +122,7 @@ fun showCropCard(value: String, onValueChange: (String) -> Unit) {
 }
 
 @Composable
-fun showLabeledCard(label: String, hint: String, onValueChange: (String) -> Unit) {
+fun CropNameField(label: String, hint: String, onValueChange: (String) -> Unit) {
     // The label itself is the edited value; the hint is handed to the decoration for display.
     BasicTextField(
         value = label,

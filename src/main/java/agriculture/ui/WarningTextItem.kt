@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
 /**
- * Binds textState to showCropCard as a read value and a setter.
+ * Binds textState to CropNotesField as a read value and a setter.
  */
 class WarningTextItem(
 
@@ -18,8 +18,8 @@ class WarningTextItem(
     operator fun invoke() {
 
         // Remembering the setter per textState keeps the same lambda across recompositions, so
-        // showCropCard is not handed a new callback each time.
-        showCropCard(
+        // CropNotesField is not handed a new callback each time.
+        CropNotesField(
 
             value = textState.value,
 

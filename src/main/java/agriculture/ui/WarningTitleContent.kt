@@ -7,12 +7,10 @@ import com.app.agriculture.RecordActions
 
 @Composable
 fun WarningTitleContent(
-        crop: RecordActions,
+        category: RecordActions,
         state: MutableState<String>
 ) {
-    val value = state.value
-    val label = crop.label
     // This is keyed only on state, so label changes reuse the same setter.
     val onValueChange = remember(state) { TextSetter(state) }
-    showLabeledCard(value, label, onValueChange)
+    CropNameField(state.value, category.label, onValueChange)
 }

@@ -47,8 +47,7 @@ class AddCropRecordActivity : ComponentActivity() {
         bar.barParams.navigationBarDarkIcon = true
         bar.statusBarDarkFont(false, 0.2f)
         bar.init()
-        val page = this
-        setContent { MaterialTheme { CropRecordScreen(page) } }
+        setContent { MaterialTheme { CropRecordScreen(this) } }
     }
 
     override fun onResume() {

@@ -16,8 +16,7 @@ class CropCategoryActivity : ComponentActivity() {
         bar.barParams.navigationBarDarkIcon = true
         bar.statusBarDarkFont(false, 0.2f)
         bar.init()
-        val page = this
         // Passes the activity itself so the content can launch or finish pages.
-        setContent { MaterialTheme { CropCategoryContent(activity = page) } }
+        setContent { MaterialTheme { CropCategoryContent(activity = this) } }
     }
 }

@@ -27,11 +27,10 @@ class CropRecordListActivity : ComponentActivity() {
         bar.barParams.navigationBarDarkIcon = true
         bar.statusBarDarkFont(false, 0.2f)
         bar.init()
-        val pageActivity = this
         setContent { 
             MaterialTheme {
                 CropRecordListContent(
-                    activity = pageActivity,
+                    activity = this,
                 )
             }
         }

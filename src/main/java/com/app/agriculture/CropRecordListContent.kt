@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import agriculture.ui.showMessageDialog
+import agriculture.ui.CropRecordListScreen
 
 /**
  * Adding just finishes this screen, returning to the previous one; editing passes both category
@@ -15,11 +15,11 @@ fun CropRecordListContent(activity: CropRecordListActivity) {
     val records = activity.recordsState.value
     // Collecting the flow recomposes this screen whenever the view model emits a new state.
     val uiState by activity.viewModelLazy.value.uiStateFlow.collectAsState()
-    showMessageDialog(
+    CropRecordListScreen(
         records = records,
         uiState = uiState,
-        onExportCsv = { activity.finish() },
-        onSelectRecord = { activity.finish() },
+        onBack = { activity.finish() },
+        onAddRecord = { activity.finish() },
         onEditRecord = { item ->
             activity.startActivity(
                 Intent(activity, AddCropRecordActivity::class.java)

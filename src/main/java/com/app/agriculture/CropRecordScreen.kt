@@ -3,7 +3,7 @@ package com.app.agriculture
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import agriculture.ui.showAlertList
+import agriculture.ui.CropRecordEditScreen
 
 @Composable
 fun CropRecordScreen(activity: AddCropRecordActivity) {
@@ -11,8 +11,8 @@ fun CropRecordScreen(activity: AddCropRecordActivity) {
     val uiState by activity.viewModelLazy.value.uiStateFlow.collectAsState()
     val category = activity.getCategory()
     val initial = activity.recordLazy.value
-    showAlertList(
-        actions = category,
+    CropRecordEditScreen(
+        category = category,
         uiState = uiState,
         title = initial?.title.orEmpty(),
         subtitle = initial?.content.orEmpty(),

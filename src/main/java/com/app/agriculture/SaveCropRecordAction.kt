@@ -19,8 +19,8 @@ class SaveCropRecordAction(private val activity: AddCropRecordActivity) : (Strin
                 return
             }
 
-            val isEdit = activity.recordLazy.value
-            val recordId = isEdit?.id
+            val existingRecord = activity.recordLazy.value
+            val recordId = existingRecord?.id
 
             val category = activity.getCategory()
 
