@@ -267,11 +267,11 @@ public class riliMonthView extends MonthView {
         float cy = y + mItemHeight / 2 - dpToPx(9);  // 上移9dp，让圆圈更靠上
         // The radius is half of the larger of text width and text height, plus 3dp of circleInset
         // and another 5dp.
-        float width = Math.max(mSelectTextPaint.measureText(dateText), 
+        float radius = Math.max(mSelectTextPaint.measureText(dateText), 
                                mSelectTextPaint.descent() - mSelectTextPaint.ascent()) / 2 + circleInset + dpToPx(5);  // 半径额外加5dp
         // Centres at or above the top-left edge skip the circle.
         if (cx > 0 && cy > 0) {
-            canvas.drawCircle(cx, cy, (int) width, mSelectedPaint);
+            canvas.drawCircle(cx, cy, (int) radius, mSelectedPaint);
         }
         return true;
     }

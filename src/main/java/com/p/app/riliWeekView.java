@@ -35,10 +35,10 @@ public class riliWeekView extends WeekView {
         cardBounds = new RectF(); // 预分配对象，避免频繁创建
 
         // 将WeekView的高度设为90dp
-        int addedHeight = (int)(90 * getResources().getDisplayMetrics().density);
+        int fixedHeight = (int)(90 * getResources().getDisplayMetrics().density);
         setLayoutParams(new android.view.ViewGroup.LayoutParams(
                 android.view.ViewGroup.LayoutParams.MATCH_PARENT, 
-                addedHeight));
+                fixedHeight));
         
         // 设置所有文字颜色
         mCurMonthTextPaint.setColor(normalTextColor);      // 当前月文字
@@ -212,10 +212,10 @@ public class riliWeekView extends WeekView {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // 自定义高度测量，固定为90dp
-        int addedHeightSpec = MeasureSpec.makeMeasureSpec(
+        int heightSpec = MeasureSpec.makeMeasureSpec(
             (int)(90 * getResources().getDisplayMetrics().density),
             MeasureSpec.EXACTLY
         );
-        super.onMeasure(widthMeasureSpec, addedHeightSpec);
+        super.onMeasure(widthMeasureSpec, heightSpec);
     }
 }
