@@ -10,8 +10,8 @@ class CityLocationCallback(private val callback: CityLocationListener) : Weather
         callback.onFailure()
     }
 
-    override fun onSuccess(s: String) {
-        val locationBean = JsonUtils.fromJson(s, WeatherCityBean::class.java)
+    override fun onSuccess(responseData: String) {
+        val locationBean = JsonUtils.fromJson(responseData, WeatherCityBean::class.java)
         // An empty or missing location list is reported as a failure.
         if (locationBean != null && locationBean.location != null && locationBean.location.size > 0) {
             // Only the first matched location is delivered.

@@ -11,14 +11,14 @@ class HourlyWeatherCallback(private val callback: HourlyCallback) : WeatherApi.L
         callback.onFailure()
     }
 
-    override fun onSuccess(s: String) {
+    override fun onSuccess(responseData: String) {
         (doOnMainThreadIdle {
             try {
-                val thatData = JsonUtils.fromJson(s, HourlyWeatherBean::class.java)
+                val hourlyBean = JsonUtils.fromJson(responseData, HourlyWeatherBean::class.java)
                 // Only a code of "200" counts as success; any other code, or a parse exception,
                 // reports failure.
-                if (thatData.code == "200") {
-                    callback.onSuccess(thatData)
+                if (hourlyBean.code == "200") {
+                    callback.onSuccess(hourlyBean)
                 } else callback.onFailure()
             } catch (e: Exception) {
                 e.printStackTrace()

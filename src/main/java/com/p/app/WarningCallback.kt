@@ -15,12 +15,12 @@ class WarningCallback(
         callback.onFailure()
     }
 
-    override fun onSuccess(s: String) {
+    override fun onSuccess(responseData: String) {
         (doOnMainThreadIdle {
             // Parse errors are caught so that the UI always receives exactly one callback, either
             // success or failure.
             val warningResult = runCatching {
-                JsonUtils.fromJson(s, WeatherWarningBean::class.java)
+                JsonUtils.fromJson(responseData, WeatherWarningBean::class.java)
             }
             warningResult.exceptionOrNull()?.let {
                 Log.e("WeatherUtils", "预警数据解析失败", it)

@@ -38,8 +38,8 @@ class WeatherApi {
         val instance: WeatherApi get() = INSTANCE
         val client: OkHttpClient? get() = INSTANCE.client
 
-        fun requestWeather(apiType: String, locatId: String, userListener: Listener) =
-            INSTANCE.requestWeather(apiType, locatId, userListener)
+        fun requestWeather(apiType: String, locationId: String, userListener: Listener) =
+            INSTANCE.requestWeather(apiType, locationId, userListener)
 
         /** Looks a city up by name; the first match reaches [callback]. */
         fun getCityLocation(cityName: String, callback: CityListener) =
@@ -87,11 +87,9 @@ class WeatherApi {
         client = builder.build()
     }
 
-    fun requestWeather(apiType: String, locatId: String, userListener: Listener) {
-        val location = locatId
-        val key = apiKey
+    fun requestWeather(apiType: String, locationId: String, userListener: Listener) {
         val url =
-            "$apiBase/$apiType?location=$location&key=$key"
+            "$apiBase/$apiType?location=$locationId&key=$apiKey"
 
         val requestHead = Request.Builder()
             .url(url)
@@ -120,8 +118,7 @@ class WeatherApi {
                 listener.onError(code, IOException("HTTP $code"))
                 return
             }
-            val responseBody = response.body
-            val responseData = responseBody?.string()
+            val responseData = response.body?.string()
             Log.i("http==","onResponse===" +responseData)
             // An empty body makes the !! throw inside the callback instead of calling onError;
             // WeatherCallback sends an empty string instead.

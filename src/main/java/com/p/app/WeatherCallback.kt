@@ -24,8 +24,7 @@ class WeatherCallback(val listener: WeatherApi.Listener) : Callback {
             listener.onError(code, IOException("HTTP $code"))
             return
         }
-        val responseBody = response.body
-        val responseData = responseBody?.string()
+        val responseData = response.body?.string()
         listener.onSuccess(responseData ?: "")
     }
 }

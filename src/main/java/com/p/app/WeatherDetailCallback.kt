@@ -11,9 +11,9 @@ class WeatherDetailCallback(private val callback: WeatherInfoCallback) : Weather
         callback.onFailure()
     }
 
-    override fun onSuccess(s: String) {
+    override fun onSuccess(responseData: String) {
         (doOnMainThreadIdle {
-            val weatherData = JsonUtils.fromJson(s, WeatherBeanInfo::class.java)
+            val weatherData = JsonUtils.fromJson(responseData, WeatherBeanInfo::class.java)
             // Only a code of "200" reaches the listener; other codes produce no callback, and
             // parse errors propagate.
             if (weatherData.code.equals("200")) {

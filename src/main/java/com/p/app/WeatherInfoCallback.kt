@@ -11,9 +11,9 @@ class WeatherInfoCallback(private val callback: WeatherInfoListener) : WeatherAp
         callback.onFailure()
     }
 
-    override fun onSuccess(s: String) {
+    override fun onSuccess(responseData: String) {
         (doOnMainThreadIdle {
-            val data = JsonUtils.fromJson(s, WeatherBeanInfo::class.java)
+            val data = JsonUtils.fromJson(responseData, WeatherBeanInfo::class.java)
             // A non-200 code is silently dropped without calling onFailure, and a parse exception
             // is not caught here.
             if (data.code.equals("200")) {

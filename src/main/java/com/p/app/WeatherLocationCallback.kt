@@ -25,9 +25,9 @@ class WeatherLocationCallback(private val listener: WeatherApi.Listener) : Callb
         }
         // A body that is absent yields null here, and the non-null assertion below then throws
         // inside this callback instead of reaching onError.
-        val thatData = response.body?.string()
-        Log.i("http==", "doWeatherLocationGet》〉》response ERROR===$thatData")
-        listener.onSuccess(thatData!!)
+        val responseData = response.body?.string()
+        Log.i("http==", "doWeatherLocationGet》〉》response ERROR===$responseData")
+        listener.onSuccess(responseData!!)
     }
 
 }
