@@ -15,10 +15,10 @@ import java.util.ArrayList
  */
 class CitySearchViewModel : ViewModel() {
     /** The whole city list, as read. */
-    val searchResults = MutableLiveData<SearchCityBean?>()
+    val allCities = MutableLiveData<SearchCityBean?>()
 
     /** The hits of the last search. */
-    val searchStatus = MutableLiveData<ArrayList<Citys>>()
+    val searchHits = MutableLiveData<ArrayList<Citys>>()
 
     /** The cities offered as hot cities. */
     val hotCityList = MutableLiveData<List<Citys>?>()
@@ -26,7 +26,7 @@ class CitySearchViewModel : ViewModel() {
     fun loadHotCities(context: Context) {
         val json = context.resources.openRawResource(R.raw.hot_city).bufferedReader().use { it.readText() }
         val bean = Gson().fromJson(json, SearchCityBean::class.java)
-        searchResults.value = bean
+        allCities.value = bean
         hotCityList.value = bean.result
     }
 }

@@ -69,10 +69,10 @@ class AddCityActivity : AppCompatActivity() {
         viewModel.loadHotCities(this)
 
         // 监听搜索结果变化
-        viewModel.searchResults.observe(this, ObserverAdapter(SearchResultsUpdater(this)))
+        viewModel.allCities.observe(this, ObserverAdapter(SearchResultsUpdater(this)))
 
         // 监听搜索状态变化
-        viewModel.searchStatus.observe(this, ObserverAdapter(SearchResultsHandler(this)))
+        viewModel.searchHits.observe(this, ObserverAdapter(SearchResultsHandler(this)))
 
         // 监听热门城市列表变化
         viewModel.hotCityList.observe(this, ObserverAdapter(HotCityListUpdater(this)))
@@ -99,16 +99,16 @@ class AddCityActivity : AppCompatActivity() {
          * 处理城市选择的通用逻辑（多选 / 单选）
          */
         @JvmStatic
-        fun handleCitySelected(activity: AddCityActivity, citys: Citys) {
+        fun handleCitySelected(activity: AddCityActivity, city: Citys) {
             // 选择模式：直接返回选中的城市名称
             if (activity.selectionOnly) {
                 // Only the district name goes back; the caller gets no city id.
-                activity.setResult(Activity.RESULT_OK, Intent().putExtra("extra_selected_city_name", citys.district))
+                activity.setResult(Activity.RESULT_OK, Intent().putExtra("extra_selected_city_name", city.district))
                 activity.finish()
                 return
             }
             // The id becomes a string area code, used below to detect duplicates.
-            val cityBean = CityBean(citys.id.toString() + "", citys.district, false)
+            val cityBean = CityBean(city.id.toString(), city.district, false)
             // 单选模式：保存单个城市并结束
             if (!activity.multi) {
                 val single: MutableList<CityBean> = mutableListOf(cityBean)

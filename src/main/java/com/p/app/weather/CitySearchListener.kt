@@ -16,20 +16,20 @@ class CitySearchListener(private val activity: AddCityActivity) : TextView.OnEdi
         event: KeyEvent?
     ): Boolean {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            val binding = activity.binding!!
-            val value = binding.etSearch.text.toString()
-            val tempList = mutableListOf<Citys>()
+            val binding = activity.binding
+            val query = binding.etSearch.text.toString()
+            val matches = mutableListOf<Citys>()
             // An empty query does nothing but still consumes the action.
-            if (value.isNotEmpty()) {
+            if (query.isNotEmpty()) {
                 // If the hot cities are not loaded yet, the user is asked to try again later
                 // instead of seeing an empty result.
                 if (activity.hotCities.size > 0) {
                     for (bean in activity.hotCities) {
-                        if (bean.district.contains(value)) {
-                            tempList.add(bean)
+                        if (bean.district.contains(query)) {
+                            matches.add(bean)
                         }
                     }
-                    activity.viewModel.searchStatus.value = ArrayList(tempList)
+                    activity.viewModel.searchHits.value = ArrayList(matches)
                 } else {
                     Toast.makeText(activity, "请稍后再查询", Toast.LENGTH_SHORT).show()
                 }

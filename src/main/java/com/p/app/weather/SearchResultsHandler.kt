@@ -13,16 +13,16 @@ class SearchResultsHandler(private val activity: AddCityActivity) : Function1<Ar
     override fun invoke(list: ArrayList<*>) {
         activity.run {
             if (list.size > 0) {
-                binding!!.rvSearch.visibility = View.VISIBLE
+                binding.rvSearch.visibility = View.VISIBLE
                 // The list is copied in rather than referenced, so the adapter's backing list
                 // stays the same object.
                 searchResults.clear()
                 searchResults.addAll(list.filterIsInstance<Citys>())
-                searchAdapter?.notifyDataSetChanged()
-                binding!!.rvSearch.visibility = View.VISIBLE
+                searchAdapter.notifyDataSetChanged()
+                binding.rvSearch.visibility = View.VISIBLE
             } else {
                 Toast.makeText(activity, "抱歉未找到当前城市", Toast.LENGTH_SHORT).show()
-                binding!!.rvSearch.visibility = View.GONE
+                binding.rvSearch.visibility = View.GONE
             }
         }
     }

@@ -14,7 +14,7 @@ class SearchResultsUpdater(private val activity: AddCityActivity) : Function1<Se
             newList.addAll(bean!!.result)
             hotCities.clear()
             hotCities.addAll(newList)
-            hotCityAdapter?.notifyDataSetChanged()
+            hotCityAdapter.notifyDataSetChanged()
         }
     }
 }
