@@ -136,7 +136,7 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
     /**
      * 核心数据加载逻辑
      */
-    fun loadData2(mCityBean: CityBean? = null) {
+    fun loadData(mCityBean: CityBean? = null) {
         Log.d(TAG, "loadData() 开始执行")
 
         // 设置日期信息
@@ -167,12 +167,10 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
             cityName.value = it.cityName
             isFirstLoad.value = false
 
-            val cityIp = it.cityName
-
-            Log.d(TAG, "开始获取城市位置ID: $cityIp")
+            Log.d(TAG, "开始获取城市位置ID: ${it.cityName}")
 
             WeatherApi.getCityLocation(
-                cityIp,
+                it.cityName,
                 object : CityLocationCallback {
                     override fun onFailure() {
                         Log.e(TAG, "获取城市位置ID失败")
@@ -211,7 +209,7 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     /** Loads the saved city's weather again; an unchanged city is not reloaded. */
-    fun reloadData() = loadData2()
+    fun reloadData() = loadData()
 
     /**
      * 按保存的当前城市重新查询天气预警。

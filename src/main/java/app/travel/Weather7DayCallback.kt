@@ -16,8 +16,7 @@ class Weather7DayCallback(
         Log.d("TravelViewModel", "getWeather7Day() 获取天气成功")
 
         // 添加详细的数据诊断
-        val responseCode = result.code
-        Log.d("TravelViewModel", "天气数据响应码: $responseCode")
+        Log.d("TravelViewModel", "天气数据响应码: ${result.code}")
 
         // A null daily list is logged as size 0.
         val dailyCount = result.daily?.size ?: 0

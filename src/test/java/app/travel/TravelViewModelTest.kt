@@ -30,7 +30,7 @@ class TravelViewModelTest {
     @Test
     fun loadsTheSavedCitysWeather() {
         saveCities("北京", "广州", position = 1)
-        viewModel.loadData2()
+        viewModel.loadData()
         assertEquals("广州", viewModel.cityName.value)
         server.awaitUntil {
             viewModel.weatherInfo.value != null && viewModel.airInfo.value != null &&
@@ -81,7 +81,7 @@ class TravelViewModelTest {
 
     @Test
     fun anUnchangedCityIsNotLoadedAgain() {
-        viewModel.loadData2()
+        viewModel.loadData()
         server.awaitUntil { viewModel.weatherInfo.value != null }
         server.settle()
         viewModel.weatherInfo.value = null

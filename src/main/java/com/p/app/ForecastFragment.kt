@@ -118,7 +118,7 @@ class ForecastFragment : Fragment() {
             )()
         }
 
-        // loadData2(null) is called after the loaders are launched.
-        getViewModel().loadData2(null)
+        // loadData(null) is called after the loaders are launched.
+        getViewModel().loadData(null)
     }
 }

@@ -87,7 +87,7 @@ class WeatherMainFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // Reloads data on every resume, including the first one, which comes right after
-        // onViewCreated has already called loadData2.
+        // onViewCreated has already called loadData.
         getViewModel().reloadData()
     }
 
@@ -112,6 +112,6 @@ class WeatherMainFragment : Fragment() {
             )()
         }
 
-        getViewModel().loadData2(null)
+        getViewModel().loadData(null)
     }
 }

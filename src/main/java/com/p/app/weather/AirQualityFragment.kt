@@ -62,7 +62,7 @@ class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding>() 
      * and the screen keeps its placeholder values.
      */
     override fun loadData() {
-        viewModel?.loadData2(null)
+        viewModel?.loadData(null)
 
         city?.let {
             // The city is resolved by name first. Both requests below need the resulting location
@@ -80,10 +80,9 @@ class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding>() 
     }
 
     override fun bindView(binding: ToolsFrAirQualityChildBinding) {
-        binding as ToolsFrAirQualityChildBinding?
         viewModel = TravelViewModel(requireActivity().application)
 
-        (this.binding as ToolsFrAirQualityChildBinding?)?.composeView?.apply {
+        this.binding?.composeView?.apply {
             // Ties disposal of the composition to the view tree's lifecycle rather than the
             // fragment's. A recreated view then gets a fresh composition instead of leaking the
             // old one.

@@ -123,10 +123,10 @@ class WeatherChildFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch { Weather7DLoader(this@WeatherChildFragment)(this) }
         viewLifecycleOwner.lifecycleScope.launch { AirbeanCollector(this@WeatherChildFragment).collect() }
 
-        // loadData2 is launched after the collectors in the same scope, so the flows already have
+        // loadData is launched after the collectors in the same scope, so the flows already have
         // collectors when data starts arriving.
         viewLifecycleOwner.lifecycleScope.launch {
-            travelViewModel.loadData2(mCity)
+            travelViewModel.loadData(mCity)
         }
 
     }
