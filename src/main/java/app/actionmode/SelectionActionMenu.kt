@@ -16,7 +16,7 @@ class SelectionActionMenu(
     // item: 1 = copy, 2 = paste, 3 = cut, 4 = select all; the menu item id is item - 1
     fun addItem(menu: Menu, item: Int) {
         menu.add(
-            0,
+            Menu.NONE,
             item - 1,
             item - 1,
             when (item) {

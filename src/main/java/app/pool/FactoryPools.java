@@ -31,11 +31,11 @@ public final class FactoryPools {
   public static final class FactoryPool<T> implements Pools.Pool<T> {
     public final Factory<T> factory;
     public final Resetter<T> resetter;
-    public final Pools.Pool<T> dPool;
+    public final Pools.Pool<T> innerPool;
 
-    public FactoryPool(Pools.Pool<T> dPool, Factory<T> factory,
+    public FactoryPool(Pools.Pool<T> innerPool, Factory<T> factory,
         Resetter<T> resetter) {
-      this.dPool = dPool;
+      this.innerPool = innerPool;
       this.factory = factory;
       this.resetter = resetter;
     }
@@ -44,7 +44,7 @@ public final class FactoryPools {
     public T acquire() {
       // A null from the inner pool means it had nothing stored, so a fresh object is created
       // instead.
-      T result = dPool.acquire();
+      T result = innerPool.acquire();
       if (result == null) {
         result = factory.create();
         // Checking the log level first avoids building the message string when verbose logging is
@@ -73,7 +73,7 @@ public final class FactoryPools {
       resetter.reset(instance);
       // The inner pool's result is passed through; the flag stays true even if the inner pool
       // refuses the object.
-      return dPool.release(instance);
+      return innerPool.release(instance);
     }
   }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -38,12 +39,12 @@ public final class IconBounceClickListener implements View.OnClickListener {
         ObjectAnimator animator = ObjectAnimator.ofFloat(imageView, "translationY", 0.0f, (-imageView.getHeight()) + 30.0f, 0.0f);
         animator.setDuration(2000L);
         // The mode is set, but the repeat count keeps its default, so the animator runs once.
-        animator.setRepeatMode(2);
+        animator.setRepeatMode(ValueAnimator.REVERSE);
         animator.addUpdateListener(animation -> new NavWaveAnimation(myBottomNavView, animation).invoke());
-        ActivityJobCancelListener item = new ActivityJobCancelListener(mainWeatherActivity);
+        ActivityJobCancelListener jobCancelListener = new ActivityJobCancelListener(mainWeatherActivity);
         // The same listener is added twice, so each of its callbacks fires twice per event.
-        animator.addListener(item);
-        animator.addListener(item);
+        animator.addListener(jobCancelListener);
+        animator.addListener(jobCancelListener);
         animator.start();
         // Added after start, so this listener misses the start callback but receives later events.
         animator.addListener(new WeatherAnimListener());

@@ -26,7 +26,7 @@ public final class PaddingInsetsListener implements OnApplyWindowInsetsListener 
      */
     public final int kind;
 
-    // Every case pads the view by the insets of type mask 7.
+    // Every case pads the view by the system bars' insets.
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // All three branches do the same work and differ only in which activity class they touch
@@ -36,9 +36,9 @@ public final class PaddingInsetsListener implements OnApplyWindowInsetsListener 
                 int i = AirInfoActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(view, "v");
                 Intrinsics.checkNotNullParameter(insets, "insets");
-                // The insets for type mask 7 are read and applied to all four padding sides,
+                // The system bars' insets are read and applied to all four padding sides,
                 // replacing any padding the view had.
-                Insets barInsets = insets.getInsets(7);
+                Insets barInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
                 Intrinsics.checkNotNullExpressionValue(barInsets, "getInsets(...)");
                 view.setPadding(barInsets.left, barInsets.top, barInsets.right, barInsets.bottom);
                 // The same insets object is returned unconsumed, so child views still receive
@@ -48,7 +48,7 @@ public final class PaddingInsetsListener implements OnApplyWindowInsetsListener 
                 int i2 = YalhjActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(view, "v");
                 Intrinsics.checkNotNullParameter(insets, "insets");
-                Insets barInsets2 = insets.getInsets(7);
+                Insets barInsets2 = insets.getInsets(WindowInsetsCompat.Type.systemBars());
                 Intrinsics.checkNotNullExpressionValue(barInsets2, "getInsets(...)");
                 view.setPadding(barInsets2.left, barInsets2.top, barInsets2.right, barInsets2.bottom);
                 return insets;
@@ -56,14 +56,14 @@ public final class PaddingInsetsListener implements OnApplyWindowInsetsListener 
                 int i3 = YingyActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(view, "v");
                 Intrinsics.checkNotNullParameter(insets, "insets");
-                Insets barInsets3 = insets.getInsets(7);
+                Insets barInsets3 = insets.getInsets(WindowInsetsCompat.Type.systemBars());
                 Intrinsics.checkNotNullExpressionValue(barInsets3, "getInsets(...)");
                 view.setPadding(barInsets3.left, barInsets3.top, barInsets3.right, barInsets3.bottom);
                 return insets;
         }
     }
 
-    public PaddingInsetsListener(int i) {
-        this.kind = i;
+    public PaddingInsetsListener(int kind) {
+        this.kind = kind;
     }
 }

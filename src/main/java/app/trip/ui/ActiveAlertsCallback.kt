@@ -15,8 +15,7 @@ internal class ActiveAlertsCallback(
         val nonCancelled = data.alerts.filter { alert ->
             alert.messageType?.code?.startsWith("cancel", ignoreCase = true) != true
         }
-        val metadata = data.metadata
-        val isZeroResult = metadata?.zeroResult == true
+        val isZeroResult = data.metadata?.zeroResult == true
         onAlertsLoaded(if (isZeroResult) emptyList() else nonCancelled)
     }
 

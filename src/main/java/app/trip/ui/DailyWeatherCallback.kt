@@ -15,8 +15,7 @@ internal class DailyWeatherCallback(
     }
 
     override fun onSuccess(info: WeatherBeanInfo) {
-        val daily = info.daily
         // A missing daily field is treated as no forecast days.
-        onLoaded.invoke(daily ?: emptyList())
+        onLoaded.invoke(info.daily ?: emptyList())
     }
 }

@@ -14,7 +14,7 @@ internal class DraftEditorContent(
     private val flags: Int
 ) : Function1<LazyListScope, Unit> {
 
-    override fun invoke(it: LazyListScope) {
-        it.item(key = "draft_editor", content = { TripDraftContent(draft, onEdit, onSubmit, expanded)(this) })
+    override fun invoke(scope: LazyListScope) {
+        scope.item(key = "draft_editor", content = { TripDraftContent(draft, onEdit, onSubmit, expanded)(this) })
     }
 }

@@ -8,12 +8,12 @@ import com.p.weather.longtrip.LongTripPlanActivity
  */
 internal class ForecastLoadedHandler(
     private val activity: LongTripPlanActivity,
-    private val index: Int,
-    private val cityId: String
+    private val loadGeneration: Int,
+    private val cityName: String
 ) : Function1<List<WeatherBeanInfo.Weather7D>, Unit> {
 
     override fun invoke(forecasts: List<WeatherBeanInfo.Weather7D>) {
         // Compose state must be written on the UI thread, hence the hop.
-        activity.runOnUiThread(ForecastsUpdateRunnable(index, activity, cityId, forecasts))
+        activity.runOnUiThread(ForecastsUpdateRunnable(loadGeneration, activity, cityName, forecasts))
     }
 }

@@ -8,16 +8,16 @@ import com.p.weather.longtrip.LongTripPlanActivity
  * newer refresh has started since the request was sent.
  */
 internal class ForecastsUpdateRunnable(
-    private val index: Int,
+    private val loadGeneration: Int,
     private val activity: LongTripPlanActivity,
-    private val cityId: String,
+    private val cityName: String,
     private val forecasts: List<WeatherBeanInfo.Weather7D>,
 ) : Runnable {
 
     override fun run() {
-        if (index != activity.loadCount) return
+        if (loadGeneration != activity.loadCount) return
         val states = activity.cityStates.value
-        val state = states[cityId] ?: LongTripCityWeatherState()
-        activity.cityStates.value = states + (cityId to state.copy(isForecastLoading = false, dailyForecasts = forecasts))
+        val state = states[cityName] ?: LongTripCityWeatherState()
+        activity.cityStates.value = states + (cityName to state.copy(isForecastLoading = false, dailyForecasts = forecasts))
     }
 }

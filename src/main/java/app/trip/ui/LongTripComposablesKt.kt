@@ -308,12 +308,12 @@ fun TopBackHeader(onBack: () -> Unit) {
 }
 
 @Composable
-fun WarningAlertCard(w: LocatedWarning) {
-    val alert = w.alert
+fun WarningAlertCard(warning: LocatedWarning) {
+    val alert = warning.alert
     val alertId = alert.getId()
     // The expanded state is kept per alert id and city, so a recycled card for another alert
     // starts collapsed.
-    var expanded by remember(alertId, w.cityName) { mutableStateOf(false) }
+    var expanded by remember(alertId, warning.cityName) { mutableStateOf(false) }
     // The title falls back through headline, then event type name, then a generic label, and blank
     // strings count as missing.
     val title =
@@ -340,7 +340,7 @@ fun WarningAlertCard(w: LocatedWarning) {
             Spacer(Modifier.width(10.dp))
             Column(verticalArrangement = Arrangement.spacedBy(5.dp)) {
                 Text(
-                    "${w.roleName}${w.cityName}：$title",
+                    "${warning.roleName}${warning.cityName}：$title",
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
                     color = Color(0xFF7A4A00),
@@ -765,8 +765,8 @@ fun PointSelectorButton(type: CityItem, selected: Boolean, onClick: () -> Unit) 
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun TripItemCard(p: LongTripPlan, cities: Map<String, LongTripCityWeatherState>, onLongClick: () -> Unit) {
-    val points = p.allPoints()
+fun TripItemCard(plan: LongTripPlan, cities: Map<String, LongTripCityWeatherState>, onLongClick: () -> Unit) {
+    val points = plan.allPoints()
     Card(
         Modifier.fillMaxWidth().combinedClickable(onClick = {}, onLongClick = onLongClick),
         shape = RoundedCornerShape(10.dp),

@@ -21,9 +21,8 @@ internal fun PlanCard(
      * Row spans the card width; 14dp padding around the row and 10dp gaps between waypoints.
      */
     return {
-        val modifier = Modifier.fillMaxWidth()
         LazyRow(
-            modifier = modifier,
+            modifier = Modifier.fillMaxWidth(),
             contentPadding = PaddingValues(14.dp),
             horizontalArrangement = Arrangement.spacedBy(10.dp),
             content = WaypointRowContent(waypoints, cities)

@@ -5,7 +5,7 @@ package app.trip.ui
  */
 internal object PlanIdSelector : Function1<LongTripPlan, String> {
 
-    override fun invoke(it: LongTripPlan): String {
-        return it.id
+    override fun invoke(plan: LongTripPlan): String {
+        return plan.id
     }
 }

@@ -14,7 +14,7 @@ internal class PlanListContent(
 ) : Function1<LazyListScope, Unit> {
 
     override fun invoke(lazyListScope: LazyListScope) {
-        lazyListScope.item("plan_list_title", null, TripComposables.itemOneContent)
+        lazyListScope.item("plan_list_title", null, TripComposables.routeListHeaderItem)
         // Plans are keyed by id so rows keep their state when the list changes.
         lazyListScope.items(
             plans.size,
@@ -26,6 +26,6 @@ internal class PlanListContent(
         if (warnings.isNotEmpty()) {
             lazyListScope.item("visible_warnings", null, WarningsCardList(warnings))
         }
-        lazyListScope.item("fixed_suggestions", null, TripComposables.itemTwoContent)
+        lazyListScope.item("fixed_suggestions", null, TripComposables.travelAdviceItem)
     }
 }

@@ -7,23 +7,23 @@ import androidx.compose.runtime.Composable
  */
 @Composable
 fun RouteEditorScreen(
-    waypoints: List<LongTripPlan>,
+    plans: List<LongTripPlan>,
     routeState: LongTripDraft,
     cityMap: Map<String, LongTripCityWeatherState>,
-    onAddAction: () -> Unit,
+    onBack: () -> Unit,
     onPointSelected: (CityItem, LongTripPoint) -> Unit,
-    onPointClick: (CityItem, Int) -> Unit,
+    onRemovePoint: (CityItem, Int) -> Unit,
     onSaveAction: () -> Unit,
-    onPlanAction: (String) -> Unit,
+    onDeletePlan: (String) -> Unit,
 ) {
     LongTripScreen(
-        plans = waypoints,
+        plans = plans,
         draft = routeState,
         cities = cityMap,
-        onBack = onAddAction,
+        onBack = onBack,
         onPointAction = onPointSelected,
-        onRemovePoint = { type, index -> onPointClick(type, index ?: 0) },
+        onRemovePoint = { type, index -> onRemovePoint(type, index ?: 0) },
         onSaveAction = onSaveAction,
-        onDeletePlan = onPlanAction,
+        onDeletePlan = onDeletePlan,
     )
 }

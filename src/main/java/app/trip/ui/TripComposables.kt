@@ -12,11 +12,11 @@ import androidx.compose.ui.unit.sp
  * Shared composable lambdas kept as single instances, so each use passes the same object.
  */
 object TripComposables {
-    val itemOneContent: @Composable LazyItemScope.() -> Unit = {
+    val routeListHeaderItem: @Composable LazyItemScope.() -> Unit = {
         RouteListHeader()
     }
 
-    val itemTwoContent: @Composable LazyItemScope.() -> Unit = {
+    val travelAdviceItem: @Composable LazyItemScope.() -> Unit = {
         TravelAdviceSection()
     }
 

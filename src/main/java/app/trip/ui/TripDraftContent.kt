@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 
 class TripDraftContent(
     private val draft: LongTripDraft,
-    private val content: (CityItem, Int) -> Unit,
+    private val onRemovePoint: (CityItem, Int) -> Unit,
     private val onReset: () -> Unit,
     private val showDialogState: MutableState<Boolean>,
 ) {
@@ -18,6 +18,6 @@ class TripDraftContent(
         val resetAction = remember(onReset, showDialogState) {
             ResetDialogAction(onReset, showDialogState)
         }
-        TripDateSelector(draft, { type, index -> content(type, index ?: 0) }, resetAction)
+        TripDateSelector(draft, { type, index -> onRemovePoint(type, index ?: 0) }, resetAction)
     }
 }

@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composable
  */
 class TripScreenWrapper(
     private val draft: LongTripDraft,
-    private val content: (CityItem, Int) -> Unit,
+    private val onRemovePoint: (CityItem, Int) -> Unit,
     private val onReset: () -> Unit,
 ) {
     @Composable
     operator fun invoke() {
-        TripDateSelector(draft, { type, index -> content(type, index ?: 0) }, onReset)
+        TripDateSelector(draft, { type, index -> onRemovePoint(type, index ?: 0) }, onReset)
     }
 }

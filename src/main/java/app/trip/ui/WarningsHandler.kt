@@ -8,12 +8,12 @@ import com.p.weather.longtrip.LongTripPlanActivity
  */
 internal class WarningsHandler(
     private val activity: LongTripPlanActivity,
-    private val index: Int,
-    private val cityId: String
+    private val loadGeneration: Int,
+    private val cityName: String
 ) : Function1<List<WeatherWarningBean.Alert>, Unit> {
 
     override fun invoke(warnings: List<WeatherWarningBean.Alert>) {
-        // Index and city id let the runnable match the result to its waypoint.
-        activity.runOnUiThread(WarningsUpdateRunnable(index, activity, cityId, warnings))
+        // Load generation and city name let the runnable match the result to its waypoint.
+        activity.runOnUiThread(WarningsUpdateRunnable(loadGeneration, activity, cityName, warnings))
     }
 }

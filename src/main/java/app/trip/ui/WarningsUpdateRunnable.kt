@@ -8,16 +8,16 @@ import com.p.weather.longtrip.LongTripPlanActivity
  * refresh has started since the request was sent.
  */
 internal class WarningsUpdateRunnable(
-    private val index: Int,
+    private val loadGeneration: Int,
     private val activity: LongTripPlanActivity,
-    private val cityId: String,
+    private val cityName: String,
     private val warnings: List<WeatherWarningBean.Alert>,
 ) : Runnable {
 
     override fun run() {
-        if (index != activity.loadCount) return
+        if (loadGeneration != activity.loadCount) return
         val states = activity.cityStates.value
-        val state = states[cityId] ?: LongTripCityWeatherState()
-        activity.cityStates.value = states + (cityId to state.copy(isWarningLoading = false, warnings = warnings))
+        val state = states[cityName] ?: LongTripCityWeatherState()
+        activity.cityStates.value = states + (cityName to state.copy(isWarningLoading = false, warnings = warnings))
     }
 }

@@ -10,10 +10,10 @@ internal class WaypointRowContent(
     private val cities: Map<String, LongTripCityWeatherState>
 ) : Function1<LazyListScope, Unit> {
 
-    override fun invoke(it: LazyListScope) {
+    override fun invoke(scope: LazyListScope) {
         // Null key means items are keyed by position, so reordering waypoints rebuilds their
         // content.
-        it.items(
+        scope.items(
             waypoints.size,
             null,
             WaypointIndexLambda(waypoints),

@@ -38,7 +38,7 @@ internal class WeatherLoader(
             onWarningsLoaded.invoke(emptyList())
             return
         }
-        val callbackFactory = WarningCallback(ActiveAlertsCallback(onWarningsLoaded))
+        val warningListener = WarningCallback(ActiveAlertsCallback(onWarningsLoaded))
         val builder = Request.Builder()
         builder.url("${WeatherApi.apiBase}/weatheralert/v1/current/$lat/$lon?key=${WeatherApi.apiKey}")
         builder.addHeader("Connection", "Keep-Alive")
@@ -48,6 +48,6 @@ internal class WeatherLoader(
         // Assumes the shared client was created earlier; if it is null this throws.
         val call = WeatherApi.client!!.newCall(request)
         // Asynchronous; the result arrives on an OkHttp thread, not the main thread.
-        call.enqueue(WeatherCallback(callbackFactory))
+        call.enqueue(WeatherCallback(warningListener))
     }
 }
