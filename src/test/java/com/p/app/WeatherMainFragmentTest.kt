@@ -51,7 +51,7 @@ class WeatherMainFragmentTest {
     @Test
     fun theTipsFollowRainColdAndHeat() {
         val vm = TravelViewModel(app)
-        // clothing, UV level, UV advice, acne, skin, travel
+        // clothing, UV level, car wash, cold, sport, travel
         assertEquals(listOf("夹克", "最弱", "不适宜", "易发", "不适宜", "不宜出游"), generateDressingTips(day("小雨", 18, 12, 80, 1, "5.0"), vm))
         assertEquals(listOf("棉服", "最弱", "适宜", "易发", "不适宜", "谨慎出游"), generateDressingTips(day("晴", -2, -12, 30, 1, "0.0"), vm))
         assertEquals(listOf("短袖", "极强", "适宜", "易发", "较不适宜", "谨慎出游"), generateDressingTips(day("晴", 38, 30, 40, 11, "0.0"), vm))

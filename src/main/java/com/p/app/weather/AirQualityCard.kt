@@ -3,9 +3,9 @@ package com.p.app.weather
 import androidx.compose.runtime.Composable
 
 /**
- * This is a labelled text button; aqiText is its click handler.
+ * This is a labelled text button; onClick is its click handler.
  */
 @Composable
 fun AirQualityCard(
-    aqiText: () -> Unit
-) = SettingsTextButton("空气质量", aqiText)
+    onClick: () -> Unit
+) = SettingsTextButton("空气质量", onClick)

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import com.p.a_b.http.WeatherBeanInfo.Weather7D
 
 class DailyForecastItem2(
-    private val renderer: WeatherSettingFragment,
+    private val fragment: WeatherSettingFragment,
     private val dayState: State<Weather7D>
 ) {
 
@@ -20,12 +20,12 @@ class DailyForecastItem2(
     operator fun invoke(item: LazyItemScope) {
         // The card is keyed by the day's max temperature and day text
         key(
-            "${dayState.value?.tempMax}" +
-                "${dayState.value?.textDay}"
+            "${dayState.value.tempMax}" +
+                "${dayState.value.textDay}"
         ) {
             // The key block makes the card's identity follow that text, so a changed forecast gets
             // a fresh card instead of reusing remembered state.
-            renderer.WeatherCard(
+            fragment.WeatherCard(
                 weather = dayState.value
             )
         }

@@ -14,8 +14,7 @@ class ForecastListContent(
         if (forecasts.isEmpty()) {
             lazyListScope.item(content = WeatherComposables.emptyForecastLambda)
         }
-        val current = forecasts
         // Keys are null, so rows are identified by position only.
-        lazyListScope.items(current.size, null, ListItemGetter(current)) { DailyForecastItem(current, it, minTemp, tempRange) }
+        lazyListScope.items(forecasts.size, null, ListItemGetter(forecasts)) { DailyForecastItem(forecasts, it, minTemp, tempRange) }
     }
 }

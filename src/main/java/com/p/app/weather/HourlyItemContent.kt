@@ -35,8 +35,7 @@ class HourlyItemContent(
             // Takes the first HH:mm found anywhere in fxTime, e.g. "2024-05-01T13:00+08:00" gives
             // "13:00"; with no match the cell shows "--:--".
             val pattern = Pattern.compile("\\d{2}:\\d{2}")
-            val fxTime = hourly.fxTime
-            val matcher = pattern.matcher(fxTime)
+            val matcher = pattern.matcher(hourly.fxTime)
             val time = if (matcher.find(0)) matcher.group() else "--:--"
             Text(time, color = weatherTextColor, fontSize = 11.sp)
             // Icon and description both come from the condition text, so an unknown text still

@@ -26,7 +26,7 @@ import app.travel.TravelViewModel
 fun LazyItemScope.IndexCardsContent(
     weather: WeatherBeanInfo.Weather7D?,
     viewModel: TravelViewModel,
-    index: Int
+    row: Int
 ) {
     // 生成生活指数数据
     val lifeIndexTips = generateDressingTips(weather, viewModel)
@@ -105,7 +105,7 @@ fun LazyItemScope.IndexCardsContent(
         // Each row shows three cards picked by the row index: row 0 shows positions 0–2 and row 1
         // shows 3–5. A row index above 1 would read past the six entries and throw.
         repeat(3) { i ->
-            val index = index * 3 + i // 每行展示3个指数
+            val index = row * 3 + i // 每行展示3个指数
 
             // weight(1f) splits the row width equally among the three cards, after the 10dp gaps.
             Column(

@@ -15,9 +15,8 @@ internal class SelectableTabItem(
     operator fun invoke(
         lazyItemScope: LazyItemScope
     ) {
-        val companion = Modifier
         ContentCard(
-            companion.padding(horizontal = 20.dp)
+            Modifier.padding(horizontal = 20.dp)
         ) {
             // TipCardsContent is built again on each recomposition with the same click callback
             // and index.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class Weather7DLoader(
-    private val viewModel: WeatherChildFragment
+    private val fragment: WeatherChildFragment
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -13,17 +13,17 @@ internal class Weather7DLoader(
      * scope is cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.travelViewModel.weather7DFlow.collect(Weather7DCollector(viewModel))
+        fragment.travelViewModel.weather7DFlow.collect(Weather7DCollector(fragment))
     }
 
-    class Weather7DCollector(private val viewModel: WeatherChildFragment) : FlowCollector<WeatherBeanInfo.Weather7D?> {
+    class Weather7DCollector(private val fragment: WeatherChildFragment) : FlowCollector<WeatherBeanInfo.Weather7D?> {
         /**
          * Null values are ignored, so the screen keeps the last 7-day forecast rather than
          * clearing it.
          */
         override suspend fun emit(value: WeatherBeanInfo.Weather7D?) {
             value?.let {
-                viewModel.weather7DState.value = it
+                fragment.weather7DState.value = it
             }
         }
     }

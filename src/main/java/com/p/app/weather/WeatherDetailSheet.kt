@@ -18,15 +18,15 @@ import app.travel.TravelViewModel
  */
 @Composable
 fun WeatherDetailSheet(
-    onBackClick: () -> Unit,
-    onRetryClick: () -> Unit,
+    onCityClick: () -> Unit,
+    onForecastClick: () -> Unit,
     weatherList: List<WeatherBeanInfo.Weather7D>,
     cityName: String,
     selectedIndex: Int,
     today: WeatherBeanInfo.Weather7D?,
-    autoQuality: WeatherBeanInfo.Airbean?,
+    airQuality: WeatherBeanInfo.Airbean?,
     hourlyWeather: HourlyWeatherBean?,
-    scrollState: TravelViewModel,
+    viewModel: TravelViewModel,
     onItemSelected: (Int) -> Unit,
     padding : PaddingValues
 ) {
@@ -40,15 +40,15 @@ fun WeatherDetailSheet(
         // Arguments are positional, so their order must match the WeatherLazyContent parameter
         // list exactly.
         WeatherLazyContent(
-            onBackClick,
-            onRetryClick,
+            onCityClick,
+            onForecastClick,
             weatherList,
             cityName,
             selectedIndex,
             today,
-            autoQuality,
+            airQuality,
             hourlyWeather,
-            scrollState ,
+            viewModel ,
             onItemSelected,
         )(this)
     }

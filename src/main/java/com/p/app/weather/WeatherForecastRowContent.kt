@@ -5,7 +5,7 @@ import com.p.a_b.http.WeatherBeanInfo
 
 class WeatherForecastRowContent(
     private val weathers: List<WeatherBeanInfo.Weather7D>,
-    private val onRetry: () -> Unit
+    private val onDayClick: () -> Unit
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyRow: LazyListScope) {
         // At most the first 15 days are shown; fewer are shown as they are, and an empty list
@@ -15,7 +15,7 @@ class WeatherForecastRowContent(
             count = weatherDayItems.size,
             key = null,
             contentType = WeatherItemKeyFunction(weatherDayItems),
-            itemContent = { WeatherDayItemContent(weatherDayItems, onRetry)(this, it) }
+            itemContent = { WeatherDayItemContent(weatherDayItems, onDayClick)(this, it) }
         )
     }
 }

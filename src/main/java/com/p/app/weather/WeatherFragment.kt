@@ -76,8 +76,8 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
 
 
             val time = LocalDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm"))
-            val c = LocalTime.now()
-            val timePeriod = if (c.isBefore(LocalTime.NOON)) {
+            val now = LocalTime.now()
+            val timePeriod = if (now.isBefore(LocalTime.NOON)) {
                 "上午"
             } else {
                 "下午"

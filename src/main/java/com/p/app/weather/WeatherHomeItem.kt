@@ -114,10 +114,10 @@ fun WeatherHomeItem(
 
                     // "EEEE" with Locale.CHINA gives the full Chinese weekday name, such as 星期一,
                     // whatever the device language is.
-                    val text = today.format(DateTimeFormatter.ofPattern("EEEE", Locale.CHINA))
+                    val weekday = today.format(DateTimeFormatter.ofPattern("EEEE", Locale.CHINA))
 
                     Text(
-                        text = text,
+                        text = weekday,
                         color = Color.White,
                         fontSize = 16.sp,
                         modifier = Modifier

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class WeatherInfoLoader(
-    private val viewModel: WeatherChildFragment
+    private val fragment: WeatherChildFragment
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -13,21 +13,21 @@ internal class WeatherInfoLoader(
      * calling scope is cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.travelViewModel.weatherInfoFlow.collect(
+        fragment.travelViewModel.weatherInfoFlow.collect(
             WeatherInfoCollector(
-                viewModel
+                fragment
             )
         )
     }
 
-    class WeatherInfoCollector(private val viewModel: WeatherChildFragment) : FlowCollector<WeatherBeanInfo?> {
+    class WeatherInfoCollector(private val fragment: WeatherChildFragment) : FlowCollector<WeatherBeanInfo?> {
         /**
          * Null emissions are dropped, so the state keeps the last non-null weather info.
          */
         override suspend fun emit(value: WeatherBeanInfo?) {
             value?.let {
-                viewModel.weatherState.value = it
-                viewModel.weatherState.value = it
+                fragment.weatherState.value = it
+                fragment.weatherState.value = it
             }
         }
     }

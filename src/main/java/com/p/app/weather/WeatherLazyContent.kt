@@ -6,8 +6,8 @@ import com.p.a_b.http.WeatherBeanInfo
 import app.travel.TravelViewModel
 
 class WeatherLazyContent(
-    private val onRefresh: () -> Unit,
-    private val onRetry: () -> Unit,
+    private val onCityClick: () -> Unit,
+    private val onForecastClick: () -> Unit,
     private val dailyForecasts: List<WeatherBeanInfo.Weather7D>,
     private val cityName: String,
     private val position: Int,
@@ -21,8 +21,8 @@ class WeatherLazyContent(
     override fun invoke(scope: LazyListScope) {
         scope.item(content =
             WeatherHomeItem(
-                onLocationClick = onRefresh,
-                onForecastClick = onRetry,
+                onLocationClick = onCityClick,
+                onForecastClick = onForecastClick,
                 forecast7Days = dailyForecasts,
                 cityName = cityName,
                 todayWeather = todayForecast,
@@ -33,7 +33,7 @@ class WeatherLazyContent(
 
         // Adds two list entries, rows 0 and 1 of the index cards from today's forecast.
         scope.items(2) {
-            IndexCardsContent(weather = todayForecast, viewModel = viewModel, index = it)
+            IndexCardsContent(weather = todayForecast, viewModel = viewModel, row = it)
         }
 
         // The tab row comes last, after the home item and both index card entries; position marks

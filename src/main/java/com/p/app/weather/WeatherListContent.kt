@@ -25,8 +25,8 @@ import com.p.a_b.http.WeatherBeanInfo
  */
 class WeatherListContent(
     private val airbean: WeatherBeanInfo.Airbean,
-    private val palette: PagerState,
-    private val hourlyList: List<Pair<Int, String>>,
+    private val pagerState: PagerState,
+    private val moodPages: List<Pair<Int, String>>,
     private val weather7D: WeatherBeanInfo.Weather7D?,
     private val indexLevels: List<String>,
     private val listWeatherIndex: List<String>
@@ -36,8 +36,8 @@ class WeatherListContent(
         scope.item {
             AirQualityItem(
                 airbean = airbean,
-                state = palette,
-                tips = hourlyList
+                state = pagerState,
+                tips = moodPages
             )(this)
         }
 

@@ -108,8 +108,8 @@ fun getWeatherIconRes(textDay: String): Int {
 }
 
 /**
- * On success this always returns exactly six entries in a fixed order: clothing, UV level, UV
- * advice, acne, skin, travel.
+ * On success this always returns exactly six entries in a fixed order: clothing, UV level, car
+ * wash, cold, sport, travel.
  */
 fun generateDressingTips(
         weather7D: WeatherBeanInfo.Weather7D?,
@@ -172,7 +172,7 @@ fun generateDressingTips(
 
   // Rain, snow, dust, haze, or more than 0.5 precipitation is checked before the cloud and sun
   // checks, so it wins even when the text also says 多云.
-  val uvAdvice =
+  val carWashIndex =
           if (textDay.contains("雨") ||
                           textDay.contains("雪") ||
                           textDay.contains("沙尘") ||
@@ -187,58 +187,56 @@ fun generateDressingTips(
           } else {
             "适宜"
           }
-  tips.add(uvAdvice)
+  tips.add(carWashIndex)
 
-  val acneMinTemp = weather7D.tempMin.toIntOrNull() ?: 15
-  val acneMaxTemp = weather7D.tempMax.toIntOrNull() ?: 25
-  val acneHumidity = weather7D.humidity.toIntOrNull() ?: 50
-  val acneTempRange = abs(acneMaxTemp - acneMinTemp)
-  val acneTextDay = weather7D.textDay
+  val coldMinTemp = weather7D.tempMin.toIntOrNull() ?: 15
+  val coldMaxTemp = weather7D.tempMax.toIntOrNull() ?: 25
+  val coldHumidity = weather7D.humidity.toIntOrNull() ?: 50
+  val coldTempRange = abs(coldMaxTemp - coldMinTemp)
   // Rain or snow in the text, a minimum of 5 or below, or a daily range of 8 or more all give
   // "易发". For example, 10 to 20 has a range of 10 and gives "易发".
-  val acneIndex =
-          if (!acneTextDay.contains("雨") &&
-                          !acneTextDay.contains("雪") &&
-                          acneMinTemp > 5 &&
-                          acneTempRange < 8
+  val coldIndex =
+          if (!textDay.contains("雨") &&
+                          !textDay.contains("雪") &&
+                          coldMinTemp > 5 &&
+                          coldTempRange < 8
           ) {
             // The first branch covers every minimum up to 15, and humid days only up to 18. With
             // humidity 85 and a minimum of 17 the result is "较易发", while with humidity 60 it is
             // "少发".
             when {
-              (acneHumidity >= 80 && acneMinTemp <= 18) || acneMinTemp <= 15 -> "较易发"
-              acneMinTemp in 16..22 -> "少发"
+              (coldHumidity >= 80 && coldMinTemp <= 18) || coldMinTemp <= 15 -> "较易发"
+              coldMinTemp in 16..22 -> "少发"
               else -> "不易发"
             }
           } else {
             "易发"
           }
-  tips.add(acneIndex)
+  tips.add(coldIndex)
 
-  val skinMaxTemp = weather7D.tempMax.toIntOrNull() ?: 20
-  val skinMinTemp = weather7D.tempMin.toIntOrNull() ?: 15
-  val skinHumidity = weather7D.humidity.toIntOrNull() ?: 50
-  val skinAvgTemp = (skinMaxTemp + skinMinTemp) / 2
-  val skinTextDay = weather7D.textDay
+  val sportMaxTemp = weather7D.tempMax.toIntOrNull() ?: 20
+  val sportMinTemp = weather7D.tempMin.toIntOrNull() ?: 15
+  val sportHumidity = weather7D.humidity.toIntOrNull() ?: 50
+  val sportAvgTemp = (sportMaxTemp + sportMinTemp) / 2
   // The checks run from worst to best. Precipitation, fog, haze, or an average outside -5..35 rule
   // out everything else before the comfort window is tested.
-  val skinIndex =
-          if (skinTextDay.contains("雨") ||
-                          skinTextDay.contains("雪") ||
-                          skinTextDay.contains("雾") ||
-                          skinTextDay.contains("霾") ||
-                          skinAvgTemp > 35 ||
-                          skinAvgTemp < -5
+  val sportIndex =
+          if (textDay.contains("雨") ||
+                          textDay.contains("雪") ||
+                          textDay.contains("雾") ||
+                          textDay.contains("霾") ||
+                          sportAvgTemp > 35 ||
+                          sportAvgTemp < -5
           ) {
             "不适宜"
-          } else if (skinAvgTemp > 32 || skinAvgTemp < 0 || skinHumidity > 85) {
+          } else if (sportAvgTemp > 32 || sportAvgTemp < 0 || sportHumidity > 85) {
             "较不适宜"
-          } else if (skinAvgTemp in 15..25 && skinHumidity in 40..70) {
+          } else if (sportAvgTemp in 15..25 && sportHumidity in 40..70) {
             "适宜"
           } else {
             "较适宜"
           }
-  tips.add(skinIndex)
+  tips.add(sportIndex)
 
   val travelAdvice =
           when {

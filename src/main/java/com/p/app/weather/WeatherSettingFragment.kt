@@ -101,8 +101,8 @@ class WeatherSettingFragment : Fragment() {
         // of the 7-day data do not update weatherState. A null emission or an empty list leaves
         // the previous value in place.
         lifecycleScope.launch {
-            travelViewModel.weatherInfoFlow.first()?.daily?.let { daList ->
-                if (daList.isNotEmpty()) weatherState.value = daList[DEFAULT_INDEX]
+            travelViewModel.weatherInfoFlow.first()?.daily?.let { dailyList ->
+                if (dailyList.isNotEmpty()) weatherState.value = dailyList[DEFAULT_INDEX]
             }
         }
         // Waits for the first air quality the view model loads; it becomes the air quality shown

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope
 class WeatherSettingItemContent(
     private val fragment: WeatherSettingFragment,
     private val context: Context,
-    private val city: String,
+    private val appName: String,
     private val scope: CoroutineScope,
-    private val showTopBar: MutableState<Boolean>,
-    private val showSearch: MutableState<Boolean>,
-    private val showDialog: MutableState<Boolean>
+    private val showRevokeDialog: MutableState<Boolean>,
+    private val showCancellationDialog: MutableState<Boolean>,
+    private val showConfirmDialog: MutableState<Boolean>
 ) {
     @Composable
     operator fun invoke(item: LazyItemScope) {
@@ -25,14 +25,14 @@ class WeatherSettingItemContent(
         // to give fresh values.
         fragment.AgreementSection(
             context = context,
-            appName = city,
+            appName = appName,
             coroutineScope = scope,
-            showRevokeDialog = showTopBar.value,
-            showCancellationDialog = showSearch.value,
-            showConfirmDialog = showDialog.value,
-            onShowRevokeDialogChange = { showTopBar.value = it },
-            onShowCancellationDialogChange = { showSearch.value = it },
-            onShowConfirmDialogChange = { showDialog.value = it }
+            showRevokeDialog = showRevokeDialog.value,
+            showCancellationDialog = showCancellationDialog.value,
+            showConfirmDialog = showConfirmDialog.value,
+            onShowRevokeDialogChange = { showRevokeDialog.value = it },
+            onShowCancellationDialogChange = { showCancellationDialog.value = it },
+            onShowConfirmDialogChange = { showConfirmDialog.value = it }
         )
     }
 }
