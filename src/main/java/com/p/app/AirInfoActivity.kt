@@ -24,10 +24,10 @@ class AirInfoActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_air_info)
-      val suda = findViewById<View>(R.id.main)!!
-      ViewCompat.setOnApplyWindowInsetsListener(suda, PaddingInsetsListener.PADDING_AIR_INFO)
+      val rootView = findViewById<View>(R.id.main)!!
+      ViewCompat.setOnApplyWindowInsetsListener(rootView, PaddingInsetsListener.PADDING_AIR_INFO)
 
-        // ✅ Load partial
+        // Adds the air-quality fragment on first creation only
         if (savedInstanceState == null) {
             loadPartialFragment(AirQualityFragment().apply { arguments = intent.extras }, R.id.air_content_layout)
         }

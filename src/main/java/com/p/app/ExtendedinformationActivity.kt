@@ -17,7 +17,7 @@ class ExtendedinformationActivity: AppCompatActivity()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.extendedinfomation_layout)
 
-        // The bar flag is set before g() is called, so g() sees it.
+        // The bar flag is set before init() is called, so init() sees it.
         val bar = ImmersionBar.with(this)
         bar.barParams.navigationBarDarkIcon = true
         bar.init()

@@ -100,29 +100,29 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
         } else if (item.itemId == R.id.navigation_tab_2) {
             // An existing ForecastFragment is reused from the list; a new one is built only on the
             // first visit, with the back button hidden.
-            var fe = fragments.filterIsInstance<ForecastFragment>().firstOrNull()
-            if(fe == null)
+            var forecastFragment = fragments.filterIsInstance<ForecastFragment>().firstOrNull()
+            if(forecastFragment == null)
             {
-                fe = ForecastFragment().apply {
+                forecastFragment = ForecastFragment().apply {
                     arguments = Bundle().apply {
                         putBoolean("showBackButton", false)
                     }
                 }
             }
-            showFragment(fe)
+            showFragment(forecastFragment)
         } else if (item.itemId == R.id.navigation_tab_3) {
             // WeatherMainFragment is reused the same way, so switching tabs keeps its state
             // objects and its ViewModel.
-            var fe = fragments.filterIsInstance<WeatherMainFragment>().firstOrNull()
-            if(fe == null)
+            var weatherMainFragment = fragments.filterIsInstance<WeatherMainFragment>().firstOrNull()
+            if(weatherMainFragment == null)
             {
-                fe = WeatherMainFragment().apply {
+                weatherMainFragment = WeatherMainFragment().apply {
                     arguments = Bundle().apply {
                         putBoolean("showBackButton", false)
                     }
                 }
             }
-            showFragment(fe)
+            showFragment(weatherMainFragment)
         }
         // Returning true for every item, unknown ids included, marks the tapped item as selected.
         return true

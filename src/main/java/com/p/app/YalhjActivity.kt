@@ -21,8 +21,8 @@ class YalhjActivity : AppCompatActivity() {
 
       // The root view main gets the PADDING_YALHJ insets listener, so its padding follows the
       // system bars.
-      val suda = findViewById<View>(R.id.main)
-      ViewCompat.setOnApplyWindowInsetsListener(suda, PaddingInsetsListener.PADDING_YALHJ)
+      val rootView = findViewById<View>(R.id.main)
+      ViewCompat.setOnApplyWindowInsetsListener(rootView, PaddingInsetsListener.PADDING_YALHJ)
 
 
       val bar = ImmersionBar.with(this)

@@ -21,8 +21,8 @@ class YingyActivity : AppCompatActivity() {
 
       // The root view main gets the PADDING_YINGY insets listener, so its padding follows the
       // system bars.
-      val suda = findViewById<View>(R.id.main)
-      ViewCompat.setOnApplyWindowInsetsListener(suda, PaddingInsetsListener.PADDING_YINGY)
+      val rootView = findViewById<View>(R.id.main)
+      ViewCompat.setOnApplyWindowInsetsListener(rootView, PaddingInsetsListener.PADDING_YINGY)
 
       val bar = ImmersionBar.with(this)
       bar.barParams.navigationBarDarkIcon = true
