@@ -72,6 +72,18 @@ class WeatherApi {
                 .build()
             client!!.newCall(request).enqueue(WeatherCallback(WarningCallback(callback)))
         }
+
+        /**
+         * An HTTP error status goes to [listener]'s onError with its code, and the response is
+         * closed; false when the status is a success.
+         */
+        fun reportErrorStatus(response: Response, listener: Listener): Boolean {
+            if (response.isSuccessful) return false
+            response.close()
+            Log.i("http==", "response status===${response.code}")
+            listener.onError(response.code, IOException("HTTP ${response.code}"))
+            return true
+        }
     }
 
     var client: OkHttpClient? = null
@@ -111,13 +123,7 @@ class WeatherApi {
         }
 
         override fun onResponse(call: Call, response: Response) {
-            if (!response.isSuccessful) {
-                val code = response.code
-                response.close()
-                Log.i("http==", "onResponse status===$code")
-                listener.onError(code, IOException("HTTP $code"))
-                return
-            }
+            if (reportErrorStatus(response, listener)) return
             val responseData = response.body?.string()
             Log.i("http==","onResponse===" +responseData)
             // An empty body makes the !! throw inside the callback instead of calling onError;

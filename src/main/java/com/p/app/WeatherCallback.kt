@@ -18,12 +18,7 @@ class WeatherCallback(val listener: WeatherApi.Listener) : Callback {
      * so onSuccess never gets null.
      */
     override fun onResponse(call: Call, response: Response) {
-        if (!response.isSuccessful) {
-            val code = response.code
-            response.close()
-            listener.onError(code, IOException("HTTP $code"))
-            return
-        }
+        if (WeatherApi.reportErrorStatus(response, listener)) return
         val responseData = response.body?.string()
         listener.onSuccess(responseData ?: "")
     }

@@ -16,13 +16,7 @@ class WeatherLocationCallback(private val listener: WeatherApi.Listener) : Callb
     }
 
     override fun onResponse(call: Call, response: Response) {
-        if (!response.isSuccessful) {
-            val code = response.code
-            response.close()
-            Log.i("http==", "doWeatherLocationGet response status===$code")
-            listener.onError(code, IOException("HTTP $code"))
-            return
-        }
+        if (WeatherApi.reportErrorStatus(response, listener)) return
         // A body that is absent yields null here, and the non-null assertion below then throws
         // inside this callback instead of reaching onError.
         val responseData = response.body?.string()
